@@ -1,0 +1,30 @@
+package androidx.media3.exoplayer.source;
+
+import k4.PrefKeys;
+
+public final class d implements PrefKeys {
+    // Selects which loader helper get() calls.
+    public final int n;
+    public final DefaultMediaSourceFactory.DelegateFactoryLoader u;
+    public final Class v;
+
+    public d(DefaultMediaSourceFactory.DelegateFactoryLoader delegateFactoryLoader, Class cls, int i) {
+        this.n = i;
+        this.u = delegateFactoryLoader;
+        this.v = cls;
+    }
+
+    @Override // k4.PrefKeys
+    public final Object get() {
+        // Any n other than 0 or 1 falls to the default branch, so an unexpected value calls helper
+        // a instead of throwing.
+        switch (this.n) {
+            case 0:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.c(this.u, this.v);
+            case 1:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.e(this.u, this.v);
+            default:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.a(this.u, this.v);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.media3.exoplayer.source;
+
+import k4.PrefKeys;
+
+public final class e implements PrefKeys {
+    // Selects which loader helper get() calls.
+    public final int n;
+    public final Object u;
+
+    public e(Object argument, int i) {
+        this.n = i;
+        this.u = argument;
+    }
+
+    @Override // k4.PrefKeys
+    public final Object get() {
+        // An n of 0 needs u to be a Class, and any other n needs a DelegateFactoryLoader. A
+        // mismatch throws ClassCastException only when get() runs.
+        switch (this.n) {
+            case 0:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.b((Class) this.u);
+            default:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.d((DefaultMediaSourceFactory.DelegateFactoryLoader) this.u);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdDataAsset
+
+/**
+ * Binds a click to this data asset and passes its id to the callback.
+ */
+internal fun IntegerFieldCallbackLambda(
+    callback: (Int?) -> Unit,
+    adPlayRepeatCount: NativeAdDataAsset,
+): () -> Unit = {
+    callback.invoke(adPlayRepeatCount.id)
+}

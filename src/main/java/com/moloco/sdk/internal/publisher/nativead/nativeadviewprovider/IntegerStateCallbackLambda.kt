@@ -1,0 +1,13 @@
+package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdAsset
+
+/**
+ * Binds a click to this asset and passes its id to the callback.
+ */
+internal fun IntegerStateCallbackLambda(
+    adTemplateHandler: NativeAdAsset,
+    callback: (Int?) -> Unit,
+): () -> Unit = {
+    callback.invoke(adTemplateHandler.id)
+}

@@ -1,0 +1,54 @@
+package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeMediumVideo
+import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeMediumVideoData
+import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeText
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdInfoAsset
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdMediaAsset
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastAd
+import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter
+import helpers.toClickAction
+import helpers.toNativeSmallBadge
+import helpers.toNativeText
+
+/**
+ * Builds the medium video template. Every click path ends in onAdClick: the advertiser and
+ * mediaData assets are wired through their helpers, and the last template click passes null.
+ * mediaState is handed over only when visible is true, and otherwise that slot gets null.
+ * NativeMediumVideoData takes its arguments by position, so their order decides each slot.
+ */
+internal fun NativeMediumVideoContentLambda(
+    vastData: VastAd,
+    advertiser: NativeAdMediaAsset,
+    onAdClick: (Int?) -> Unit,
+    headline: NativeText,
+    mediaData: NativeAdInfoAsset,
+    body: NativeText,
+    icon: NativeText,
+    visible: Boolean,
+    mediaState: () -> Unit,
+    playbackListener: DecimalValueFormatter,
+): @Composable (Modifier) -> Unit = { modifier ->
+    val adClickCallback = advertiser.toClickAction(onAdClick)
+    // Media slot holding the VAST video together with its click action.
+    val videoMedia = NativeText { vastData to adClickCallback }
+    val data = mediaData.toNativeText(onAdClick)
+    val maxSize = mediaData.toNativeSmallBadge(onAdClick)
+    val mediaType = if (!visible) null else mediaState
+    NativeMediumVideo(
+        modifier = modifier,
+        mediumVideoData = NativeMediumVideoData(
+            videoMedia,
+            headline,
+            data,
+            body,
+            maxSize,
+            icon,
+            mediaType,
+            NullCallbackLambda(callback = onAdClick),
+        ),
+        videoPlaybackCallback = playbackListener,
+    )
+}

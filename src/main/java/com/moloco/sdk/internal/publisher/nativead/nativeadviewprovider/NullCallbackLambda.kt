@@ -1,0 +1,8 @@
+package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
+
+/**
+ * Turns an id-taking click callback into one that always reports null.
+ */
+internal fun NullCallbackLambda(callback: (Int?) -> Unit): () -> Unit = {
+    callback.invoke(null)
+}

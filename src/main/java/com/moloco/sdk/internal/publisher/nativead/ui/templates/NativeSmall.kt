@@ -1,0 +1,16 @@
+package com.moloco.sdk.internal.publisher.nativead.ui.templates
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+internal val paddingLarge = 18.dp
+internal val paddingSmall = 10.dp
+
+
+@Composable
+internal fun Small(modifier: Modifier, data: BorderRenderer) {
+    // The label rule is the same as in Medium. The column content comes from SmallContentLambda.
+    val showIcon = (data.text != null)
+    Container(modifier, showIcon, data.sponsor, data.viewProvider, SmallContentLambda(data))
+}

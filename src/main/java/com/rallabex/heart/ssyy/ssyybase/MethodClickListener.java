@@ -1,0 +1,56 @@
+package com.rallabex.heart.ssyy.ssyybase;
+
+import android.view.View;
+
+import java.lang.reflect.Method;
+
+/**
+ * Calls a reflected handler on owner.ssyyMeVy. Both kinds behave the same.
+ */
+public final class MethodClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SsyyBaseVySsyy owner;
+    public final Method method;
+
+    public MethodClickListener(SsyyBaseVySsyy owner, Method method, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.method = method;
+    }
+
+    // Invokes the bound handler with the clicked view, falling back to a call without arguments.
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                {
+                    SsyyBaseVySsyy owner = this.owner;
+                    Method method = this.method;
+                    // Any exception, including one thrown inside the handler, leads to a second
+                    // call with no arguments. That second call suits handlers without parameters,
+                    // and its failures are dropped.
+                    try {
+                        method.invoke(owner.ssyyMeVy, view);
+                    } catch (Exception e) {
+                        try {
+                            method.invoke(owner.ssyyMeVy, null);
+                        } catch (Exception e1) {}
+                    }
+                    return;
+                }
+            default:
+                {
+                    SsyyBaseVySsyy owner = this.owner;
+                    Method method = this.method;
+                    try {
+                        method.invoke(owner.ssyyMeVy, view);
+                    } catch (Exception e) {
+                        try {
+                            method.invoke(owner.ssyyMeVy, null);
+                        } catch (Exception e1) {}
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.rallabex.heart.ssyy.ssyyui.ssyydialog;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import listeners.DialogButtonClickListener;
+
+/**
+ * This bottom sheet cannot be dragged, hidden or closed by an outside touch. The back key still
+ * cancels it, because cancelable is left unchanged.
+ */
+public class SsyAdNoticeDialog extends BottomSheetDialog {
+    public Context context;
+
+    public SsyAdNoticeDialog(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override // com.google.android.material.bottomsheet.BottomSheetDialog, androidx.appcompat.app.AppCompatDialog, android.app.Dialog
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559007);
+        // The window is transparent, full width and as tall as its content. Clearing the sheet
+        // frame's background lets the layout's own background show.
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setLayout(-1, -2);
+        setCanceledOnTouchOutside(false);
+        getBehavior().setHideable(false);
+        getBehavior().setDraggable(false);
+        FrameLayout bottomSheet = ssyyGetId();
+        if (bottomSheet != null) {
+            bottomSheet.setBackground(null);
+        }
+        ((TextView) findViewById(2131363469)).setOnClickListener(new DialogButtonClickListener(this, 0));
+        TextView linkTv = (TextView) findViewById(2131363457);
+        // Underline the link text
+        linkTv.getPaint().setFlags(8);
+        linkTv.setOnClickListener(new DialogButtonClickListener(this, 1));
+    }
+
+    private FrameLayout ssyyGetId() {
+        return (FrameLayout) findViewById(2131362515);
+    }
+}

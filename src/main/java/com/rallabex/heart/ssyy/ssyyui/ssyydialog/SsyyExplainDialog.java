@@ -1,0 +1,46 @@
+package com.rallabex.heart.ssyy.ssyyui.ssyydialog;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.rallabex.heart.ssyy.ssyybase.SsyyClickListener;
+
+import listeners.ExplainLinkClickListener;
+
+/**
+ * This is the same locked bottom sheet as the ad notice dialog, with its own layout. The back key
+ * still cancels it.
+ */
+public class SsyyExplainDialog extends BottomSheetDialog {
+    public SsyyExplainDialog(Context context) {
+        super(context);
+    }
+
+    @Override // com.google.android.material.bottomsheet.BottomSheetDialog, androidx.appcompat.app.AppCompatDialog, android.app.Dialog
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131559009);
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setLayout(-1, -2);
+        setCanceledOnTouchOutside(false);
+        getBehavior().setHideable(false);
+        getBehavior().setDraggable(false);
+        FrameLayout bottomSheet = ssyyGetId();
+        if (bottomSheet != null) {
+            bottomSheet.setBackground(null);
+        }
+        ((TextView) findViewById(2131363469)).setOnClickListener(new SsyyClickListener(this, 5));
+        TextView linkTv = (TextView) findViewById(2131363457);
+        // Underline the link text
+        linkTv.getPaint().setFlags(8);
+        linkTv.setOnClickListener(new ExplainLinkClickListener());
+    }
+
+    private FrameLayout ssyyGetId() {
+        return (FrameLayout) findViewById(2131362515);
+    }
+}

@@ -1,0 +1,7 @@
+package com.rallabex.heart.ssyy.ssyyutil;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DivKit library (an AAR, not served here): only the members this app calls.
+package a9;
+
+public class b {
+    public static Object a;
+}

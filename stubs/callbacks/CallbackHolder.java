@@ -1,0 +1,10 @@
+// Stand-in for an SDK callback holder (obfuscated, not served here): only the members this app calls.
+package callbacks;
+
+public class CallbackHolder {
+    public Callback callback;
+
+    public interface Callback {
+        void fire();
+    }
+}

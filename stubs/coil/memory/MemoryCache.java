@@ -1,0 +1,7 @@
+// Stand-in for the Coil image library (an AAR, not served here): only the members this app calls.
+package coil.memory;
+
+public interface MemoryCache {
+    class Key {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served here): details of a shown ad; with no network there is none.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served here): load results of auto-loaded interstitials.
+package com.anythink.interstitial.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATInterstitialAutoLoadListener {
+    void onInterstitialAutoLoaded(String placementId);
+
+    void onInterstitialAutoLoadFail(String placementId, AdError adError);
+}

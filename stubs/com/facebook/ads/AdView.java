@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (an AAR, not served here) (Audience Network): only the members this app calls.
+package com.facebook.ads;
+
+import android.content.res.Configuration;
+
+public class AdView {
+    public static void access$001(AdView adView, Configuration configuration) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK (an AAR, not served here) (Audience Network): only the members this app calls.
+package com.facebook.ads.internal.api;
+
+import android.content.res.Configuration;
+
+public interface AdViewParentApi {
+    void onConfigurationChanged(Configuration configuration);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (an AAR, not served here) (Audience Network): only the members this app calls.
+package com.facebook.ads.internal.api;
+
+import com.facebook.ads.MediaView;
+
+public class MediaViewApi {
+    public void initialize(MediaView.ConstructorParams params, MediaView mediaView) {
+    }
+}

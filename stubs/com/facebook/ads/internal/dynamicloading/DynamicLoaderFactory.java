@@ -1,0 +1,17 @@
+// Stand-in for the Facebook SDK (an AAR, not served here) (Audience Network): only the members this app calls.
+package com.facebook.ads.internal.dynamicloading;
+
+import android.content.Context;
+import com.facebook.ads.internal.api.MediaViewApi;
+
+public class DynamicLoaderFactory {
+    public static Loader makeLoader(Context context) {
+        return new Loader();
+    }
+
+    public static class Loader {
+        public MediaViewApi createMediaViewApi() {
+            return new MediaViewApi();
+        }
+    }
+}

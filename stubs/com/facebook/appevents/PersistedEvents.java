@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (an AAR, not served here): only the members this app calls.
+package com.facebook.appevents;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class PersistedEvents {
+    public final HashMap<AccessTokenAppIdPair, List<AppEvent>> n = new HashMap<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK (an AAR, not served here): only the members this app calls.
+package com.facebook.internal;
+
+public class o0 {
+    public static final o0 a = new o0();
+
+    public static void a(n0_2 value) {
+    }
+}

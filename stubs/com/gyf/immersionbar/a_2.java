@@ -1,0 +1,12 @@
+// Stand-in for the ImmersionBar library (AAR not served here): the bar configuration of an activity.
+package com.gyf.immersionbar;
+
+import android.app.Activity;
+
+public class a_2 {
+    public final Activity activity;
+
+    public a_2(Activity activity) {
+        this.activity = activity;
+    }
+}

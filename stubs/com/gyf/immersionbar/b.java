@@ -1,0 +1,7 @@
+// Stand-in for the ImmersionBar library (AAR not served here): the bar parameters the code reads.
+package com.gyf.immersionbar;
+
+public class b {
+    public boolean A;
+    public boolean B;
+}

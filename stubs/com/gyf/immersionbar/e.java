@@ -1,0 +1,6 @@
+// Stand-in for the ImmersionBar library (AAR not served here): a load flag the code reads.
+package com.gyf.immersionbar;
+
+public class e {
+    public static int d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ImmersionBar library (AAR not served here): a holder the code reads.
+package com.gyf.immersionbar;
+
+public class i_2 {
+    public static int a;
+}

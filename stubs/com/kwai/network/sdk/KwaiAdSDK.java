@@ -1,0 +1,8 @@
+// Stand-in for the Kwai ad SDK (an AAR, not served here): only the members this app calls.
+package com.kwai.network.sdk;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class KwaiAdSDK {
+    public static final AtomicBoolean sHasInit = new AtomicBoolean();
+}

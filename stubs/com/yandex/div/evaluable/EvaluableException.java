@@ -1,0 +1,8 @@
+// Stand-in for the DivKit library (an AAR, not served here): only the members this app calls.
+package com.yandex.div.evaluable;
+
+public class EvaluableException extends Exception {
+    public EvaluableException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

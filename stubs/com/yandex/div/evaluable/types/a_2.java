@@ -1,0 +1,5 @@
+// Stand-in for the DivKit library (an AAR, not served here) (date-time value): only the members this app calls.
+package com.yandex.div.evaluable.types;
+
+public class a_2 {
+}

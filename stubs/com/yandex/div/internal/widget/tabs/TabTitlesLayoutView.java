@@ -1,0 +1,9 @@
+// Stand-in for the DivKit library (an AAR, not served here): only the members this app calls.
+package com.yandex.div.internal.widget.tabs;
+
+import java.util.List;
+
+public class TabTitlesLayoutView {
+    public Object e0;
+    public List<?> f0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity SCAR adapter (an SDK, not served here): only the members this app calls.
+package config;
+
+public class Config {
+}

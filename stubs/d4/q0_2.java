@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (an AAR, not served here) (audio sink listener): only the members this app calls.
+package d4;
+
+public interface q0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for obfuscated SDK code (not served here): only the members this app calls.
+package e3;
+
+public class q_2 {
+    public static void o(Object value) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK result listener (obfuscated, not served here): only the members this app calls.
+package events;
+
+public interface AttributeListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (an AAR, not served here) (Util): only the members this app calls.
+package g4;
+
+public class b0_2 {
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Facebook crash shield (an AAR, not served here): only the members this app calls.
+package guard;
+
+public class CrashGuard {
+    public static boolean isBlocked(Object owner) {
+        return false;
+    }
+
+    public static void handle(Object owner, Throwable throwable) {
+    }
+}

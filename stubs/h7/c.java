@@ -1,0 +1,7 @@
+// Stand-in for the DivKit library (an AAR, not served here) (logger): only the members this app calls.
+package h7;
+
+public class c {
+    public void a(Object dataTag, String message) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Coil image library (an AAR, not served here) (disk cache entry): only the members this app calls.
+package k;
+
+public class b {
+    public String a;
+}

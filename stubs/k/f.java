@@ -1,0 +1,10 @@
+// Stand-in for the Coil image library (an AAR, not served here) (snapshot wrapper): only the members this app calls.
+package k;
+
+public class f {
+    public final c snapshot;
+
+    public f(c snapshot) {
+        this.snapshot = snapshot;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the DivKit library (an AAR, not served here) (tabs UI holder): only the members this app calls.
+package q9;
+
+public class h_2 {
+    public Object j;
+    public Pager d;
+
+    public static class Pager {
+        public int currentItem;
+
+        public void setCurrentItem(int item) {
+            currentItem = item;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the DivKit library (an AAR, not served here) (tab-selected listener): only the members this app calls.
+package q9;
+
+public interface j_2 {
+    void e(n_2 tab);
+
+    void g(n_2 tab);
+}

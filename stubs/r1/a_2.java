@@ -1,0 +1,10 @@
+// Stand-in for the Coil image library (an AAR, not served here) (bitmap helpers): only the members this app calls.
+package r1;
+
+import android.graphics.Bitmap;
+
+public class a_2 {
+    public static int o0(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+}

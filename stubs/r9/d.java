@@ -1,0 +1,6 @@
+// Stand-in for the DivKit library (an AAR, not served here) (parsing error logger): only the members this app calls.
+package r9;
+
+public interface d {
+    void logError(Exception e);
+}

@@ -1,0 +1,10 @@
+// Stand-in for obfuscated SDK code (a definition registry, not served here): only the members this app calls.
+package sb;
+
+import com.rallabex.heart.ssyy.ssyyutil.Definition;
+
+public class a_2 {
+    public Object a(Definition definition) {
+        return definition;
+    }
+}

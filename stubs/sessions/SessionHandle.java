@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer (an AAR, not served here) (DRM session): only the members this app calls.
+package sessions;
+
+public interface SessionHandle {
+    void release(Object eventDispatcher);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the DivKit library (an AAR, not served here) (evaluable): only the members this app calls.
+package t8;
+
+public class j_2 {
+    public Object a(Object evaluator) throws Exception {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DivKit library (an AAR, not served here) (comparison token): only the members this app calls.
+package v8;
+
+public class p_2 extends q_2 {
+}

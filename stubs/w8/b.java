@@ -1,0 +1,5 @@
+// Stand-in for the DivKit library (an AAR, not served here) (color / url value): only the members this app calls.
+package w8;
+
+public class b {
+}

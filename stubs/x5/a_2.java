@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated SDK logger the analytics start-up calls (SDK not served here): logs nothing.
+package x5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a DivKit callback type (Yandex's AARs, not served here): only the members this app calls.
+package callbacks;
+
+public interface EditableCallback {
+    void invoke(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Fyber (DT Exchange) SDK's logger (an AAR, not served here): only the members this app calls.
+package com.fyber.inneractive.sdk.ignite;
+
+public interface k_2 {
+    void d(String message, Object... args);
+
+    void w(String message, Object... args);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK (served from its own repository, not here): only the members this app calls.
+package io.bidmachine;
+
+public enum AdResponseStatus {
+    Idle, Busy
+}

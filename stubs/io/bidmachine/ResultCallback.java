@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK (served from its own repository, not here): only the members this app calls.
+package io.bidmachine;
+
+public interface ResultCallback<T> {
+    void onFail(io.bidmachine.utils.BMError error);
+
+    void onSuccess(T result);
+}

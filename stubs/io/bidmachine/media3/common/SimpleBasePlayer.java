@@ -1,0 +1,10 @@
+// Stand-in for BidMachine's copy of media3 (part of the BidMachine SDK, not served here): only the members this app calls.
+package io.bidmachine.media3.common;
+
+public class SimpleBasePlayer {
+    public static void J(SimpleBasePlayer player, Player.Listener listener, FlagSet flags) {
+    }
+
+    public static void D(Tracks tracks, Player.Listener listener) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's copy of media3 (part of the BidMachine SDK, not served here): only the members this app calls.
+package io.bidmachine.media3.decoder;
+
+public class DecoderOutputBuffer {
+    public interface Owner<S extends DecoderOutputBuffer> {
+        void releaseOutputBuffer(S buffer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Unity Ads SDK's SCAR adapter (an AAR, not served here): only the members this app calls.
+package scarads;
+
+public class AdMetadata {
+    public String placementId;
+    public String queryId;
+
+    public AdMetadata(String placementId, String queryId) {
+        this.placementId = placementId;
+        this.queryId = queryId;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a DivKit callback type (Yandex's AARs, not served here): only the members this app calls.
+package settings;
+
+public class SettingValue {
+}

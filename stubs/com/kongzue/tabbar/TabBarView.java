@@ -39,8 +39,8 @@ public class TabBarView extends LinearLayout {
     /** Unread badge background resource (0 = none). */
     public int G;
 
-    public int focusColor = Color.rgb(62, 120, 238);
-    public int normalColor = Color.rgb(96, 96, 96);
+    public int focusColor = Color.BLACK;
+    public int normalColor = Color.GRAY;
 
     public TabBarView(Context context) {
         this(context, null);
@@ -50,8 +50,8 @@ public class TabBarView extends LinearLayout {
         super(context, attrs);
         I = context;
         setOrientation(HORIZONTAL);
-        w = dp(5);
-        x = dp(5);
+        w = dp(4);
+        x = dp(4);
         y = dp(12);
     }
 

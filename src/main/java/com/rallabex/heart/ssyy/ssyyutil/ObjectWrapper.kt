@@ -37,7 +37,7 @@ import org.json.JSONObject
 
 class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4.n_2, org.chromium.net.c,
     p.f, q9.b {
-    var wrapped: Any? = null
+    @JvmField var wrapped: Any? = null
 
     constructor() : super() {}
 

@@ -1,8 +1,5 @@
-// Stand-in for androidx.fragment.app.strictmode.Violation (AndroidX AAR, not served here): a fragment misuse found by strict mode.
+// Stand-in for androidx.fragment (an AAR on Google Maven, not reachable here): only the members this app calls.
 package androidx.fragment.app.strictmode;
 
 public class Violation extends RuntimeException {
-    public Violation(String message) {
-        super(message);
-    }
 }

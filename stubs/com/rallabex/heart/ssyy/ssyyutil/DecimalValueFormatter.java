@@ -1,0 +1,10 @@
+// Stand-in for an SDK class that R8 merged into the app package (Moloco's video-playback callback, a Unity SCAR load result): only the members this app calls.
+package com.rallabex.heart.ssyy.ssyyutil;
+
+public class DecimalValueFormatter {
+    public final int kind;
+
+    public DecimalValueFormatter(int kind) {
+        this.kind = kind;
+    }
+}

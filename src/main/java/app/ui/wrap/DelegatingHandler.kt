@@ -21,7 +21,9 @@ import com.moloco.sdk.publisher.AdShowListener
 import com.moloco.sdk.publisher.MolocoAd
 import com.moloco.sdk.publisher.MolocoAdError
 import com.rallabex.heart.ssyy.ssyyutil.Definition
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder
+import com.rallabex.heart.ssyy.ssyybase.PermissionCallback
+import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy
+import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyMeasureVy
 import com.rallabex.heart.ssyy.ssyyutil.ObjectWrapper
 import com.yandex.div.core.view2.Div2View
 import com.yandex.div.core.view2.divs.tabs.DivTabsEventManager
@@ -42,7 +44,7 @@ import kotlin.math.min
 class DelegatingHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : ListItemBinder, KwaiInitCallback, AdShowListener, g5.a_2, m7.c, d9.h_2, cc.a_2, org.chromium.net.c,
+) : tabs.TabChangeListener, PermissionCallback, KwaiInitCallback, AdShowListener, g5.a_2, m7.c, d9.h_2, cc.a_2, org.chromium.net.c,
     q3.w0_2, q9.j_2 {
 
     constructor(init: () -> Any?) : this(lazy(init), 13)
@@ -69,6 +71,19 @@ class DelegatingHandler(
     constructor(renderScript: RenderScript) : this(renderScript, 14)
 
     private fun ignoreTab(tab: q9.n_2) {}
+
+    // Kind 8: the app's tab bar; the tapped tab's fragment is shown.
+    override fun onTabChanged(v: android.view.View?, index: Int): Boolean {
+        (target as SsyyMainVy).changeFragment(index)
+        return false
+    }
+
+    // Kind 2: the camera permission; the camera starts once it is granted, a denial does nothing.
+    override fun onSuccess(permissions: Array<String>?) {
+        if (kind == 2) (target as SsyyMeasureVy).ssyyStartCamera()
+    }
+
+    override fun onFail() {}
 
     @Synchronized
     fun addPersistedEvents(events: PersistedEvents) {

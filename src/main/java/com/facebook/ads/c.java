@@ -48,7 +48,7 @@ import guard.CrashGuard;
 
 import java.util.ArrayList;
 
-import lifecycle.Releasable;
+import app.lifecycle.Releasable;
 
 import media.Channel;
 import media.Container;

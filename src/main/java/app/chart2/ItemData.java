@@ -1,5 +1,5 @@
 /*
- * Holds one menu row's title, which the click listener matches on, and an int type.
+ * Holds one menu row's title, which the click listener matches on, its icon and an int type.
  */
 package app.chart2;
 
@@ -7,4 +7,6 @@ public final class ItemData {
     public String title;
 
     public int type;
+
+    public int iconRes;
 }

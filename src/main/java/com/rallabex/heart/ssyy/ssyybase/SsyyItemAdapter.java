@@ -7,8 +7,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import listitem.ItemData;
-import listitem.ItemHolder;
+import app.chart2.ItemData;
+import app.chart2.ItemHolder;
 
 import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
 
@@ -97,8 +97,8 @@ public final class SsyyItemAdapter extends BaseAdapter {
             binder.getClass();
             ItemHolder holder = new ItemHolder();
             holderObj = holder;
-            holder.icon = (ImageView) view.findViewById(2131363401);
-            holder.title = (TextView) view.findViewById(2131363435);
+            holder.iconView = (ImageView) view.findViewById(2131363401);
+            holder.titleView = (TextView) view.findViewById(2131363435);
             view.setTag(holderObj);
         } else {
             holderObj = view.getTag();
@@ -107,8 +107,8 @@ public final class SsyyItemAdapter extends BaseAdapter {
         // In mode 1 every item must be an ItemData.
         ItemData data = (ItemData) item;
         ItemHolder holder = (ItemHolder) holderObj;
-        holder.title.setText(data.title);
-        holder.icon.setImageResource(data.iconRes);
+        holder.titleView.setText(data.title);
+        holder.iconView.setImageResource(data.iconRes);
         return view;
     }
 

@@ -24,10 +24,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
 
-import inject.ActivityOptions;
-import inject.BindView;
-import inject.LayoutId;
-import inject.OnClickEvent;
+import annotation.ActivityOptions;
+import annotation.BindView;
+import annotation.LayoutId;
+import annotation.OnClickEvent;
 
 /**
  * Profile form for name, age, sex and health. With ssyy_me_jump true it edits the stored user and

@@ -81,7 +81,7 @@ public class SsyyMainVy extends SsyyBaseVySsyy {
     @Override
     public void setSsyyEvents() {
         ssyyTabbar.n = new DelegatingHandler(this, 8);
-        getFragmentChangeUtilSsyy().listener = new ObjectWrapper(this);
+        getFragmentChangeUtilSsyy().tabHost = new ObjectWrapper(this);
     }
 
     @Override

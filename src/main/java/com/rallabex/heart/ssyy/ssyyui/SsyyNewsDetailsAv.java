@@ -57,7 +57,7 @@ public class SsyyNewsDetailsAv extends SsyyBaseVySsyy {
         CharSequence ssyyTitle = "";
         int ssyyIcon = R.mipmap.ssyy_icon_bnew1;
         CharSequence ssyyCon = "";
-        HashMap values = gotoSsyyKeyValues.values;
+        HashMap values = gotoSsyyKeyValues.map;
         // The caller must put an Integer under "ssyy_type", because the value is cast to Integer
         // and unboxed to int.
         int ssyyType = (Integer) (values == null ? null : values.get("ssyy_type"));

@@ -55,7 +55,7 @@ public class SsyyRecordsDetailsVy extends SsyyBaseVySsyy {
                         // The whole remaining list is written back as JSON under the key
                         // "SsyyMeasureRecord".
                         String ssyyJson = ssyyDataManager.gson.toJson(ssyyRecords);
-                        ssyyDataManager.mmkv.encode("SsyyMeasureRecord", ssyyJson);
+                        ssyyDataManager.storage.encode("SsyyMeasureRecord", ssyyJson);
                     } catch (Exception e) {
                     }
                 }
@@ -120,7 +120,7 @@ public class SsyyRecordsDetailsVy extends SsyyBaseVySsyy {
 
     @Override
     public void initSsyyDatas(KeyValueStore gotoSsyyKeyValues) {
-        HashMap values = gotoSsyyKeyValues.values;
+        HashMap values = gotoSsyyKeyValues.map;
         // If values is null or the key is absent, no record is loaded and the views keep their
         // layout content.
         Object ssyyDataObj = values == null ? null : values.get("ssyy_records_data");

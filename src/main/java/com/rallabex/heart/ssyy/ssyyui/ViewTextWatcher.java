@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import callbacks.EditableCallback;
 
-import sg.bigo.ads.R;
+import com.rallabex.heart.ssyy.R;
 
 /**
  * Text watcher shared by several views; {@code type} selects which view it serves:

@@ -3,6 +3,8 @@ package com.rallabex.heart.ssyy.ssyyutil;
 import android.os.Handler;
 import android.os.Message;
 
+import com.moloco.sdk.internal.publisher.nativead.NativeAdHelper;
+
 import java.util.HashMap;
 
 /**
@@ -29,7 +31,10 @@ public final class InflateCallback implements Handler.Callback {
             request.view = inflater.inflater.inflate(request.layoutResId, request.parent, false);
         }
         CacheKey key = request.key;
-        HashMap cache = com.moloco.sdk.internal.publisher.nativead.e.a;
+        if (NativeAdHelper.viewCache == null) {
+            NativeAdHelper.viewCache = new HashMap();
+        }
+        HashMap cache = NativeAdHelper.viewCache;
         CachedView cached = new CachedView();
         cached.view = request.view;
         cached.layoutResId = request.layoutResId;

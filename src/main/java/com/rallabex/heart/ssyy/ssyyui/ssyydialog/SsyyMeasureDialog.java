@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import sg.bigo.ads.R;
+import com.rallabex.heart.ssyy.R;
 
 /**
  * Bottom sheet offering four mutually exclusive options. The choice is kept as 1 to 4 and reported

@@ -30,10 +30,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import viewinject.BindView;
-import viewinject.LayoutId;
+import annotation.BindView;
+import annotation.LayoutId;
 
-import helper.LabelAxisFormatter;
+import app.chart2.AxisLabelFormatter;
 
 /**
  * Statistics tab showing the latest record, max, min and average bpm, the record grid and a line
@@ -201,8 +201,8 @@ public class SsyyDataGt extends SsyyBaseGt<SsyyMainVy> {
 
             for (int i = 0; i < ssyyMeasureList.size(); i++) {
                 int ssyyBpmNum = Integer.parseInt(ssyyMeasureList.get(i).getSsyyBpmNum());
-                // X positions start at 1, so the record at index i sits at x = i + 1.
-                yVals.add(new Entry(i + 1, ssyyBpmNum));
+                // The record at index i sits at x = i, where the axis formatter finds its label.
+                yVals.add(new Entry(i, ssyyBpmNum));
                 String ssyyDate = ssyyMeasureList.get(i).getSsyyDate();
                 Date parse = null;
                 String date = "";
@@ -236,8 +236,8 @@ public class SsyyDataGt extends SsyyBaseGt<SsyyMainVy> {
             ssyyCV.setData(data);
             ssyyCV.getDescription().setEnabled(false);
             XAxis xAxis1 = ssyyCV.getXAxis();
-            LabelAxisFormatter labelAxisFormatter = new LabelAxisFormatter();
-            labelAxisFormatter.labels = xVals;
+            AxisLabelFormatter labelAxisFormatter = new AxisLabelFormatter();
+            labelAxisFormatter.formatter = xVals;
             xAxis1.setValueFormatter(labelAxisFormatter);
             xAxis1.setPosition(XAxis$XAxisPosition.BOTTOM);
             // Granularity 1 keeps axis steps on whole numbers, matching the integer x positions of

@@ -21,9 +21,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import viewinject.BindView;
-import viewinject.LayoutId;
-import viewinject.OnClickEvent;
+import annotation.BindView;
+import annotation.LayoutId;
+import annotation.OnClickEvent;
 
 /**
  * Home tab showing today's date and the record grid, with buttons to measure or add a record by

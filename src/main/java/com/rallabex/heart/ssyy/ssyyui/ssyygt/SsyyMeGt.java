@@ -1,7 +1,7 @@
 package com.rallabex.heart.ssyy.ssyyui.ssyygt;
 
-import helper.ItemClickListener;
-import helper.ItemData;
+import app.chart2.MenuItemClickListener;
+import app.chart2.ItemData;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,8 +16,8 @@ import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewinject.BindView;
-import viewinject.LayoutId;
+import annotation.BindView;
+import annotation.LayoutId;
 
 /**
  * Settings tab listing five fixed entries, each with a title and an icon.
@@ -32,23 +32,23 @@ public class SsyyMeGt extends SsyyBaseGt<SsyyMainVy> {
 
     @Override
     public void setSsyyEvents() {
-        ssyyList.setOnItemClickListener(new ItemClickListener(this));
+        ssyyList.setOnItemClickListener(new MenuItemClickListener(this));
     }
 
     @Override
     public void initSsyyDatas() {
         ListItemBinder binder = new ListItemBinder();
         SsyyItemAdapter adapter = new SsyyItemAdapter();
-        adapter.layoutMode = 1;
+        adapter.mode = 1;
         // The adapter takes the list held at this moment, so initSsyyViews must already have
         // filled ssyyMeList before this runs.
         adapter.items = ssyyMeList;
-        adapter.layoutId = 2131559015;
-        adapter.binder = binder;
+        adapter.layoutRes = 2131559015;
+        adapter.prefs = binder;
         // There is one view type because every row uses the same layout.
         adapter.viewTypeCount = 1;
         adapter.inflater = (LayoutInflater) ssyyMeVy.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        adapter.layoutMode = 1;
+        adapter.mode = 1;
         ssyyList.setAdapter(adapter);
     }
 

@@ -6,8 +6,8 @@ import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyNewsDetailsAv;
 import com.rallabex.heart.ssyy.ssyyutil.KeyValueStore;
 
-import viewinject.LayoutId;
-import viewinject.OnClickEvent;
+import annotation.LayoutId;
+import annotation.OnClickEvent;
 
 /**
  * News tab with seven buttons, each opening the details screen with its own number.

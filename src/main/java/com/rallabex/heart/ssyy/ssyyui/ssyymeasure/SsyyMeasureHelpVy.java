@@ -3,9 +3,9 @@ package com.rallabex.heart.ssyy.ssyyui.ssyymeasure;
 import com.rallabex.heart.ssyy.ssyybase.SsyyBaseVySsyy;
 import com.rallabex.heart.ssyy.ssyyutil.KeyValueStore;
 
-import inject.ActivityOptions;
-import inject.LayoutId;
-import inject.OnClickEvent;
+import annotation.ActivityOptions;
+import annotation.LayoutId;
+import annotation.OnClickEvent;
 
 /**
  * Static help screen. Both buttons only close it.

@@ -22,10 +22,10 @@ import com.rallabex.heart.ssyy.ssyyutil.KeyValueStore;
 
 import app.ui.wrap.DelegatingHandler;
 
-import inject.BindView;
-import inject.ActivityOptions;
-import inject.LayoutId;
-import inject.OnClickEvent;
+import annotation.BindView;
+import annotation.ActivityOptions;
+import annotation.LayoutId;
+import annotation.OnClickEvent;
 
 /**
  * Measurement screen. Once camera permission is held it opens the camera, hosts the preview in a

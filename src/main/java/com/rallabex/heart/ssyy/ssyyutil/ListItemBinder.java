@@ -1,0 +1,22 @@
+package com.rallabex.heart.ssyy.ssyyutil;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Opens the app's named SharedPreferences files ("ssyy", "ssyy_user").
+ */
+public class ListItemBinder {
+    private static ListItemBinder instance;
+
+    public static synchronized ListItemBinder getInstance() {
+        if (instance == null) {
+            instance = new ListItemBinder();
+        }
+        return instance;
+    }
+
+    public static SharedPreferences getPreferences(Context context, String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+}

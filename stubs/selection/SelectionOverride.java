@@ -1,0 +1,16 @@
+// Stand-in for a track selection override of the bundled player SDK (renamed by the app's shrinker, not served here): the group and its chosen track indices.
+package selection;
+
+import java.util.List;
+
+import trackgroup.TrackGroupKey;
+
+public class SelectionOverride {
+    public final TrackGroupKey group;
+    public final List trackIndices;
+
+    public SelectionOverride(TrackGroupKey group, List trackIndices) {
+        this.group = group;
+        this.trackIndices = trackIndices;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a track-group record of the bundled player SDK (renamed by the app's shrinker, not served here): only the members this app calls.
+package tracks;
+
+import trackgroup.TrackGroupKey;
+
+public class TrackGroupInfo {
+    public TrackGroupKey key;
+    public boolean adaptive;
+}

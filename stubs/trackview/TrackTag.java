@@ -1,0 +1,9 @@
+// Stand-in for the tag of a track row of the bundled player SDK (renamed by the app's shrinker, not served here): only the members this app calls.
+package trackview;
+
+import tracks.TrackGroupInfo;
+
+public class TrackTag {
+    public TrackGroupInfo group;
+    public int trackIndex;
+}

@@ -40,8 +40,11 @@ import annotation.OnClickEvent;
  */
 public abstract class SsyyBaseVySsyy extends FragmentActivity {
     private static final int PERMISSION_REQUEST_CODE = 0x5359;
-    /** The values handed to each screen by jump, by screen class name. */
-    private static final HashMap<String, KeyValueStore> PARAMETERS = new HashMap<>();
+    /** Names the values jump handed to the screen it starts (an int extra of its intent). */
+    private static final String PARAMETER_EXTRA = "ssyy_parameter_id";
+    /** The values handed to the screens jump started, by parameter id. */
+    private static final HashMap<Integer, KeyValueStore> PARAMETERS = new HashMap<>();
+    private static int lastParameterId;
 
     public SsyyBaseVySsyy ssyyMeVy = this;
     private FragmentPagerHelper fragmentChangeUtil;
@@ -159,8 +162,9 @@ public abstract class SsyyBaseVySsyy extends FragmentActivity {
 
     /** The values handed to this screen by jump; empty when none were. */
     public KeyValueStore getParameter() {
+        int id = getIntent() == null ? 0 : getIntent().getIntExtra(PARAMETER_EXTRA, 0);
         synchronized (PARAMETERS) {
-            KeyValueStore store = PARAMETERS.get(getClass().getName());
+            KeyValueStore store = PARAMETERS.get(id);
             return store != null ? store : new KeyValueStore();
         }
     }
@@ -171,11 +175,23 @@ public abstract class SsyyBaseVySsyy extends FragmentActivity {
 
     /** Opens cls with the given values; safe to call from a worker thread. */
     public boolean jump(Class<?> cls, KeyValueStore store) {
+        Intent intent = new Intent(this, cls);
         synchronized (PARAMETERS) {
-            PARAMETERS.put(cls.getName(), store != null ? store : new KeyValueStore());
+            PARAMETERS.put(++lastParameterId, store != null ? store : new KeyValueStore());
+            intent.putExtra(PARAMETER_EXTRA, lastParameterId);
         }
-        runOnUiThread(() -> startActivity(new Intent(this, cls)));
+        runOnUiThread(() -> startActivity(intent));
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing() && getIntent() != null) {
+            synchronized (PARAMETERS) {
+                PARAMETERS.remove(getIntent().getIntExtra(PARAMETER_EXTRA, 0));
+            }
+        }
     }
 
     @Override

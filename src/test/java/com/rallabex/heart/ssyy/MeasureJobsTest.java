@@ -1,0 +1,132 @@
+package com.rallabex.heart.ssyy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.king.view.circleprogressview.CircleProgressView;
+import com.rallabex.heart.ssyy.ssyyentity.SsyyMeasureEntity;
+import com.rallabex.heart.ssyy.ssyyui.ssyydialog.SsyyMeasureDialog;
+import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyCameraPreview;
+import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyMeasureHelpVy;
+import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyMeasureVy;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 7 (measure) and 8 (measure help), with the frame gate progress rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasureJobsTest extends AppJobs {
+    private SsyyMeasureVy screen;
+    private Camera camera;
+
+    @Before
+    public void openWithCamera() throws Exception {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        screen = open(SsyyMeasureVy.class);
+        Field field = SsyyMeasureVy.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        camera = (Camera) field.get(screen);
+        // The system creates the preview's surface: its callback registers the frame receiver.
+        ViewGroup frame = screen.findViewById(R.id.ssyyCameraPreview);
+        SsyyCameraPreview preview = (SsyyCameraPreview) frame.getChildAt(0);
+        for (SurfaceHolder.Callback cb : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            cb.surfaceCreated(preview.getHolder());
+        }
+    }
+
+    /** A frame whose every pixel has luma y and neutral chroma. */
+    private byte[] frame(int y) {
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        int pixels = size.width * size.height;
+        byte[] f = new byte[pixels * 3 / 2];
+        Arrays.fill(f, 0, pixels, (byte) y);
+        Arrays.fill(f, pixels, f.length, (byte) 128);
+        return f;
+    }
+
+    private void send(byte[] frame) {
+        shadowOf(camera).invokePreviewCallback(frame);
+    }
+
+    private String text(int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void framesGateProgressAndTheChosenSituationIsSavedWithTheShownBpm() {
+        assertEquals("torch on at start", Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+        // Red averages: luma 145 gives 150, 235 gives 254, 144 gives 149 and 236 gives 255.
+        send(frame(145));
+        send(frame(235));
+        assertEquals("Measuring 1%", text(R.id.ssyyTvRate));
+        assertEquals(2, ((CircleProgressView) screen.findViewById(R.id.ssyyCpv)).getProgress());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ssyyllStartYes).getVisibility());
+        int bpm = Integer.parseInt(text(R.id.ssyyTvBpmNum));
+        assertTrue(bpm >= 60 && bpm < 110);
+        for (int dark : new int[]{144, 236}) {
+            send(frame(dark));
+            assertEquals("Measuring 0%", text(R.id.ssyyTvRate));
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.ssyyRlStartNo).getVisibility());
+        }
+
+        byte[] good = frame(200);
+        for (int i = 1; i <= 200; i++) {
+            send(good);
+        }
+        assertEquals("Measuring 100%", text(R.id.ssyyTvRate));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof SsyyMeasureDialog);
+        send(good);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof SsyyMeasureDialog && sheet.isShowing());
+        assertEquals("torch off when done", Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
+        String shown = text(R.id.ssyyTvBpmNum);
+        sheet.findViewById(R.id.ssyyLlTwo).performClick();
+        sheet.findViewById(R.id.ssyyTvOk).performClick();
+        idle();
+        List<SsyyMeasureEntity> stored = records();
+        assertEquals(1, stored.size());
+        assertEquals(shown, stored.get(0).getSsyyBpmNum());
+        assertEquals(2, stored.get(0).getSsyyType());
+        assertEquals("Take a break", stored.get(0).getSsyyTitle());
+        assertTrue(stored.get(0).getSsyyDate().matches("\\d{4}-\\d{1,2}-\\d{1,2} \\d{2}:\\d{2}"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void lampTogglesTheTorchAndHelpClosesWithEitherButton() {
+        click(screen, R.id.ssyyLamp);
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
+        click(screen, R.id.ssyyLamp);
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+
+        for (int button : new int[]{R.id.ssyyBack, R.id.ssyyTvIKnow}) {
+            click(screen, R.id.ssyyLlMeaHelp);
+            SsyyMeasureHelpVy help = follow(SsyyMeasureHelpVy.class);
+            click(help, button);
+            assertTrue(help.isFinishing());
+        }
+        assertNull(nextStarted());
+    }
+}

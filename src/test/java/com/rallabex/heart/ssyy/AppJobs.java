@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.rallabex.heart.ssyy.ssyyentity.SsyyMeasureEntity;
+import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyutil.SsyyMeasureRecordDataManager;
 import com.tencent.mmkv.MMKV;
 
@@ -38,8 +39,7 @@ abstract class AppJobs {
     /** Builds the activity the app started last (as the system would), or fails when none was. */
     @SuppressWarnings("unchecked")
     <T extends Activity> T follow(Class<T> expected) {
-        idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = nextStarted();
         if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
         }
@@ -64,6 +64,13 @@ abstract class AppJobs {
             Thread.sleep(50);
             idle();
         }
+    }
+
+    /** The view of tab fragment index (home, data, news, me) on a newly opened tab host. */
+    static View tab(int index) {
+        SsyyMainVy main = open(SsyyMainVy.class);
+        idle();
+        return main.getSupportFragmentManager().getFragments().get(index).getView();
     }
 
     static void click(Activity a, int id) {

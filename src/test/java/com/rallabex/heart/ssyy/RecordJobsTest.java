@@ -1,8 +1,6 @@
 package com.rallabex.heart.ssyy;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.rallabex.heart.ssyy.ssyyentity.SsyyMeasureEntity;
-import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyManualAddVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyRecordsDetailsVy;
 
@@ -91,26 +88,24 @@ public class RecordJobsTest extends AppJobs {
 
     @Test
     public void bpmBandsOnEntryAndOnTheDetailsScreen() {
-        SsyyManualAddVy screen = open(SsyyManualAddVy.class);
+        View screen = open(SsyyManualAddVy.class).getWindow().getDecorView();
         EditText bpm = screen.findViewById(R.id.ssyy_et_num);
         String[] values = {"59", "60", "100", "101"};
         String[] labels = {"Too slow", "Normal", "Normal", "Too fast"};
         int[] markers = {0, 1, 1, 2};
         for (int i = 0; i < 4; i++) {
             bpm.setText(values[i]);
-            assertEquals(labels[i], text(screen.getWindow().getDecorView(), R.id.ssyy_nor));
-            assertEquals(values[i], markers[i], shownMarker(screen.getWindow().getDecorView()));
+            assertEquals(labels[i], text(screen, R.id.ssyy_nor));
+            assertEquals(values[i], markers[i], shownMarker(screen));
         }
         bpm.setText("");
-        assertEquals("Normal", text(screen.getWindow().getDecorView(), R.id.ssyy_nor));
-        assertEquals(-1, shownMarker(screen.getWindow().getDecorView()));
+        assertEquals("Normal", text(screen, R.id.ssyy_nor));
+        assertEquals(-1, shownMarker(screen));
 
         for (String v : values) {
             add(v, R.id.ssyy_l_ll_one, 2024, 5, 1, 8, 0);
         }
-        SsyyMainVy main = open(SsyyMainVy.class);
-        idle();
-        ViewGroup grid = main.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.measure_rv);
+        ViewGroup grid = tab(0).findViewById(R.id.measure_rv);
         assertEquals(4, grid.getChildCount());
         for (int cell = 0; cell < 4; cell++) {
             int i = 3 - cell; // newest first
@@ -128,9 +123,7 @@ public class RecordJobsTest extends AppJobs {
         add("64", R.id.ssyy_l_ll_one, 2024, 1, 2, 7, 0);
         add("77", R.id.ssyy_l_ll_two, 2024, 1, 3, 7, 0);
         add("95", R.id.ssyy_l_ll_three, 2024, 1, 4, 7, 0);
-        SsyyMainVy main = open(SsyyMainVy.class);
-        idle();
-        ViewGroup grid = main.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.measure_rv);
+        ViewGroup grid = tab(0).findViewById(R.id.measure_rv);
         grid.getChildAt(1).performClick();
         SsyyRecordsDetailsVy first = follow(SsyyRecordsDetailsVy.class);
         grid.getChildAt(1).performClick();
@@ -155,9 +148,7 @@ public class RecordJobsTest extends AppJobs {
         add("70", R.id.ssyy_l_ll_one, 2024, 3, 5, 8, 0);
         add("58", R.id.ssyy_l_ll_two, 2024, 3, 16, 8, 0);
         add("105", R.id.ssyy_l_ll_four, 2024, 11, 7, 8, 0);
-        SsyyMainVy main = open(SsyyMainVy.class);
-        idle();
-        View data = main.getSupportFragmentManager().getFragments().get(1).getView();
+        View data = tab(1);
         assertEquals("105", text(data, R.id.ssyy_tv_first_bpm));
         assertEquals("After exercise", text(data, R.id.ssyy_tv_first_title));
         assertEquals("2024-11-07 08:00", text(data, R.id.ssyy_tv_first_date));

@@ -1,17 +1,12 @@
 package com.rallabex.heart.ssyy;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.kongzue.tabbar.TabBarView;
 import com.rallabex.heart.ssyy.ssyyentity.SsyyUserEntity;
@@ -23,7 +18,6 @@ import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyMeasureVy;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -35,8 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TabJobsTest extends AppJobs {
 
     private static View tab(SsyyMainVy main, int index) {
-        List<Fragment> tabs = main.getSupportFragmentManager().getFragments();
-        return tabs.get(index).getView();
+        return main.getSupportFragmentManager().getFragments().get(index).getView();
     }
 
     @Test
@@ -58,9 +51,7 @@ public class TabJobsTest extends AppJobs {
 
     @Test
     public void homeShowsTodayAndItsButtonsOpenMeasureAndManualAdd() {
-        SsyyMainVy main = open(SsyyMainVy.class);
-        idle();
-        View home = tab(main, 0);
+        View home = tab(0);
         String today = new SimpleDateFormat("yyyy-MM-dd E", Locale.ENGLISH).format(new Date());
         assertEquals(today, ((TextView) home.findViewById(R.id.ssyy_tv_date)).getText().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ssyy_tv_no_data).getVisibility());
@@ -74,19 +65,12 @@ public class TabJobsTest extends AppJobs {
 
     @Test
     public void everyNewsButtonOpensItsOwnArticle() {
-        SsyyMainVy main = open(SsyyMainVy.class);
-        idle();
-        View news = tab(main, 2);
-        int[] buttons = {R.id.ssyy_bt1, R.id.ssyy_bt2, R.id.ssyy_bt3, R.id.ssyy_bt4, R.id.ssyy_bt5, R.id.ssyy_bt6, R.id.ssyy_bt7};
-        int[] titles = {R.string.ssyy_title1, R.string.ssyy_title2, R.string.ssyy_title3, R.string.ssyy_title4,
-                R.string.ssyy_title5, R.string.ssyy_title6, R.string.ssyy_title7};
-        int[] bodies = {R.string.ssyy_con1, R.string.ssyy_con2, R.string.ssyy_con3, R.string.ssyy_con4,
-                R.string.ssyy_con5, R.string.ssyy_con6, R.string.ssyy_con7};
-        for (int i = 0; i < 7; i++) {
-            news.findViewById(buttons[i]).performClick();
+        View news = tab(2);
+        for (int n = 1; n <= 7; n++) {
+            news.findViewById(res("id", "ssyy_bt" + n)).performClick();
             SsyyNewsDetailsAv article = follow(SsyyNewsDetailsAv.class);
-            assertEquals(app.getString(titles[i]), ((TextView) article.findViewById(R.id.ssyy_tv_title)).getText().toString());
-            assertEquals(app.getString(bodies[i]), ((TextView) article.findViewById(R.id.ssyy_l_tv_str)).getText().toString());
+            assertEquals(app.getString(res("string", "ssyy_title" + n)), ((TextView) article.findViewById(R.id.ssyy_tv_title)).getText().toString());
+            assertEquals(app.getString(res("string", "ssyy_con" + n)), ((TextView) article.findViewById(R.id.ssyy_l_tv_str)).getText().toString());
             click(article, R.id.ssyy_back);
             assertTrue(article.isFinishing());
         }
@@ -133,6 +117,10 @@ public class TabJobsTest extends AppJobs {
         assertNull(nextStarted());
         assertTrue(form.isFinishing());
         assertFalse(main.isFinishing());
+    }
+
+    private int res(String type, String name) {
+        return app.getResources().getIdentifier(name, type, app.getPackageName());
     }
 
     private Intent rowIntent(ListView rows, int row) {

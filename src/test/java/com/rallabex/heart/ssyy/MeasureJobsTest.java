@@ -4,8 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,10 +41,11 @@ public class MeasureJobsTest extends AppJobs {
     private Camera camera;
 
     @Before
-    public void openWithCamera() throws Exception {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, info);
+    public void addCamera() {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+    }
+
+    private void openWithCamera() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         screen = open(SsyyMeasureVy.class);
         Field field = SsyyMeasureVy.class.getDeclaredField("camera");
@@ -72,7 +78,8 @@ public class MeasureJobsTest extends AppJobs {
     }
 
     @Test
-    public void framesGateProgressAndTheChosenSituationIsSavedWithTheShownBpm() {
+    public void framesGateProgressAndTheChosenSituationIsSavedWithTheShownBpm() throws Exception {
+        openWithCamera();
         assertEquals("torch on at start", Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
         // Red averages: luma 145 gives 150, 235 gives 254, 144 gives 149 and 236 gives 255.
         send(frame(145));
@@ -112,7 +119,8 @@ public class MeasureJobsTest extends AppJobs {
     }
 
     @Test
-    public void lampTogglesTheTorchAndHelpClosesWithEitherButton() {
+    public void lampTogglesTheTorchAndHelpClosesWithEitherButton() throws Exception {
+        openWithCamera();
         click(screen, R.id.ssyyLamp);
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
         click(screen, R.id.ssyyLamp);
@@ -125,5 +133,20 @@ public class MeasureJobsTest extends AppJobs {
             assertTrue(help.isFinishing());
         }
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void refusedCameraOffersTheSettingsAndAGrantStartsTheCamera() {
+        for (int result : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            screen = open(SsyyMeasureVy.class);
+            int code = shadowOf(screen).getLastRequestedPermission().requestCode;
+            screen.onRequestPermissionsResult(code, new String[]{Manifest.permission.CAMERA}, new int[]{result});
+            ViewGroup frame = screen.findViewById(R.id.ssyyCameraPreview);
+            assertEquals(result == PackageManager.PERMISSION_GRANTED, frame.getChildAt(0) instanceof SsyyCameraPreview);
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent settings = nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
     }
 }

@@ -233,11 +233,12 @@ public abstract class SsyyBaseVySsyy extends FragmentActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionCallback callback = permissionCallback;
-        if (requestCode != PERMISSION_REQUEST_CODE || callback == null) {
+        // Empty results mean the request was interrupted: nothing was decided.
+        if (requestCode != PERMISSION_REQUEST_CODE || callback == null || grantResults.length == 0) {
             return;
         }
         permissionCallback = null;
-        boolean granted = grantResults.length > 0;
+        boolean granted = true;
         for (int result : grantResults) {
             granted &= result == PackageManager.PERMISSION_GRANTED;
         }

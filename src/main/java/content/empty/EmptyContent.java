@@ -1,8 +1,8 @@
 package content.empty;
 
-import httpbody.Content;
+import io.ktor.http.content.OutgoingContent;
 
-public final class EmptyContent extends Content {
+public final class EmptyContent extends OutgoingContent.NoContent {
 
     /**
      * One shared instance; the class holds no state and always reports a length of 0.

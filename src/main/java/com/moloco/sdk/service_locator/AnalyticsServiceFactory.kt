@@ -8,8 +8,8 @@ import com.moloco.sdk.internal.services.analytics.AnalyticsServiceImpl
 internal object AnalyticsServiceFactory : () -> Any {
     override fun invoke(): Any {
         return AnalyticsServiceImpl(
-            transport = NetworkModule.transport(),
-            eventStore = TrackingModule.eventStore(),
+            persistentHttpRequest = NetworkModule.transport(),
+            eventRepository = TrackingModule.eventStore(),
             configService = TrackingModule.eventConfigService
         )
     }

@@ -28,9 +28,9 @@ import com.safedk.android.analytics.brandsafety.BrandSafetyUtils
 import com.safedk.android.utils.Logger
 import com.rallabex.heart.ssyy.ssyybase.SsyyBaseVySsyy
 import com.rallabex.heart.ssyy.ssyyutil.AsyncLayoutInflater
+import com.rallabex.heart.ssyy.ssyyutil.CacheKey
 import com.rallabex.heart.ssyy.ssyyutil.CachedView
 import com.rallabex.heart.ssyy.ssyyutil.InflateCallback
-import com.rallabex.heart.ssyy.ssyyutil.InflateHandlerCallback
 import com.rallabex.heart.ssyy.ssyyutil.InflateRequest
 import com.rallabex.heart.ssyy.ssyyutil.ThreadPoolHolder
 import com.rallabex.heart.ssyy.ssyyutil.ViewInflater
@@ -210,7 +210,7 @@ abstract class NativeAdHelper {
 
         @JvmStatic
         fun <T : Any> KSerializer<T>.toNullable(): KSerializer<*> {
-            return if (!descriptor.b()) q0_2(this) else this
+            return if (!descriptor.isNullable) q0_2(this) else this
         }
 
         /**
@@ -476,7 +476,7 @@ abstract class NativeAdHelper {
                         (view.context as MutableContextWrapper).baseContext = context
                     }
                     cache.remove(key)
-                    val layoutId = cachedView.layoutId
+                    val layoutId = cachedView.layoutResId
                     // A replacement is inflated in the background only when the entry recorded a
                     // layout.
                     if (layoutId != 0 && !SsyyBaseVySsyy.isNull(key)) {
@@ -485,20 +485,20 @@ abstract class NativeAdHelper {
                         }
                         val inflater = AsyncLayoutInflater()
                         val pool = Pools.SynchronizedPool<InflateRequest>(10)
-                        inflater.requestPool = pool
-                        val handlerCallback = InflateHandlerCallback(inflater)
+                        inflater.pool = pool
+                        val handlerCallback = InflateCallback(inflater)
                         inflater.inflater = ViewInflater(context)
                         inflater.handler = Handler(handlerCallback)
-                        val callback = InflateCallback()
+                        val callback = CacheKey()
                         callback.key = key
                         var request = pool.acquire()
                         if (request == null) {
                             request = InflateRequest()
                         }
-                        request.inflater = inflater
-                        request.layoutId = layoutId
+                        request.owner = inflater
+                        request.layoutResId = layoutId
                         request.parent = null
-                        request.callback = callback
+                        request.key = callback
                         val executor = ThreadPoolHolder.executor
                         val runnable = com.facebook.ads.c()
                         runnable.u = request
@@ -506,7 +506,7 @@ abstract class NativeAdHelper {
                     }
                     // The entry is emptied so the same view cannot be handed out twice.
                     cachedView.view = null
-                    cachedView.layoutId = 0
+                    cachedView.layoutResId = 0
                     return view
                 }
             }
@@ -524,7 +524,7 @@ abstract class NativeAdHelper {
             // digest() resets the digest, so each signature is hashed on its own. With
             // Base64.DEFAULT, each entry ends in a newline before its colon.
             val md = MessageDigest.getInstance("SHA1")
-            for (signature in signatures) {
+            for (signature in signatures.orEmpty()) {
                 md.update(signature.toByteArray())
                 hashString.append(Base64.encodeToString(md.digest(), Base64.DEFAULT))
                 hashString.append(":")

@@ -2,6 +2,8 @@ package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdDataAsset
 
+typealias IntegerFieldCallbackLambda = () -> Unit
+
 /**
  * Binds a click to this data asset and passes its id to the callback.
  */

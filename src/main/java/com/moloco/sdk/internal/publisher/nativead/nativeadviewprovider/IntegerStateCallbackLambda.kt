@@ -2,6 +2,8 @@ package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdAsset
 
+typealias IntegerStateCallbackLambda = () -> Unit
+
 /**
  * Binds a click to this asset and passes its id to the callback.
  */

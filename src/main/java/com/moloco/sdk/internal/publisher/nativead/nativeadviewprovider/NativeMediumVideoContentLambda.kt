@@ -1,8 +1,9 @@
 package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
 
+import ads.ServiceWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeMediumVideo
+import com.moloco.sdk.internal.publisher.nativead.ui.templates.Video
 import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeMediumVideoData
 import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeText
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdInfoAsset
@@ -33,13 +34,13 @@ internal fun NativeMediumVideoContentLambda(
 ): @Composable (Modifier) -> Unit = { modifier ->
     val adClickCallback = advertiser.toClickAction(onAdClick)
     // Media slot holding the VAST video together with its click action.
-    val videoMedia = NativeText { vastData to adClickCallback }
+    val videoMedia = ServiceWrapper(vastData, adClickCallback)
     val data = mediaData.toNativeText(onAdClick)
     val maxSize = mediaData.toNativeSmallBadge(onAdClick)
     val mediaType = if (!visible) null else mediaState
-    NativeMediumVideo(
+    Video(
         modifier = modifier,
-        mediumVideoData = NativeMediumVideoData(
+        data = NativeMediumVideoData(
             videoMedia,
             headline,
             data,
@@ -49,6 +50,6 @@ internal fun NativeMediumVideoContentLambda(
             mediaType,
             NullCallbackLambda(callback = onAdClick),
         ),
-        videoPlaybackCallback = playbackListener,
+        viewVisibilityTracker = playbackListener,
     )
 }

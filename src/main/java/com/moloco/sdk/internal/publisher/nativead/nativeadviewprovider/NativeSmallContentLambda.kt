@@ -2,9 +2,9 @@ package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeSmall
+import com.moloco.sdk.internal.publisher.nativead.ui.templates.BorderRenderer
+import com.moloco.sdk.internal.publisher.nativead.ui.templates.Small
 import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeSmallBadge
-import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeSmallData
 import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeText
 
 /**
@@ -20,16 +20,16 @@ internal fun NativeSmallContentLambda(
     callToAction: () -> Unit,
     onAdClick: () -> Unit,
 ): @Composable (Modifier) -> Unit = { modifier ->
-    NativeSmall(
+    Small(
         modifier = modifier,
-        smallData = NativeSmallData(
-            headline = headline,
-            body = body,
-            adInternalId = advertiser,
-            template = icon,
-            contentDescription = template,
-            callToAction = callToAction,
-            onAdClick = onAdClick,
+        data = BorderRenderer(
+            titleAsset = headline,
+            sponsorAsset = body,
+            headerAsset = advertiser,
+            ratingAsset = icon,
+            ctaAsset = template,
+            action = callToAction,
+            viewCallback = onAdClick,
         )
     )
 }

@@ -1,5 +1,7 @@
 package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
 
+typealias NullCallbackLambda = () -> Unit
+
 /**
  * Turns an id-taking click callback into one that always reports null.
  */

@@ -72,7 +72,7 @@ internal fun TitleSmall(
 internal fun SponsorTextSmall(
     modifier: Modifier = Modifier,
     text: String,
-    drawToBitmap: () -> Unit,
+    drawToBitmap: (() -> Unit)?,
 ) = NativeAdText(
     modifier = modifier,
     text = text,
@@ -86,7 +86,7 @@ internal fun SponsorTextSmall(
 internal fun SponsorTextMedium(
     modifier: Modifier = Modifier,
     text: String,
-    drawToBitmap: () -> Unit,
+    drawToBitmap: (() -> Unit)?,
 ) = NativeAdText(
     modifier = modifier,
     text = text,

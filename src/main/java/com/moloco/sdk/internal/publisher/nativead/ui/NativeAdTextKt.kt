@@ -27,9 +27,9 @@ fun NativeAdText(
     maxLines: Int = 1,
     fontWeight: FontWeight,
     fontSize: androidx.compose.ui.unit.TextUnit,
-    onClick: () -> Unit
+    drawToBitmap: (() -> Unit)?
 ) {
-    val modifierWithClick = a_2.a(modifier, onClick)
+    val modifierWithClick = a_2.a(modifier, drawToBitmap)
     // Text beyond maxLines ends in an ellipsis, and letter spacing is forced to zero instead of
     // coming from the theme.
     Text(

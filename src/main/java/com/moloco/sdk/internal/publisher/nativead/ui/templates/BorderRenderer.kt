@@ -11,7 +11,7 @@ import chart.ViewportHandler
 import com.facebook.share.model.ShareContent
 import com.facebook.share.model.SharePhoto
 import com.moloco.sdk.internal.publisher.PublisherUtils
-import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.NativeAdViewCallbackLambda
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.NullCallbackLambda
 import com.yandex.div.core.view2.divs.a_2
 import com.yandex.div2.w6
 import com.yandex.div2.y6_2
@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException
  * Holds seven untyped slots that serve several unrelated roles; each constructor fills them
  * for one role and only the methods of that role should be called afterwards.
  */
-class BorderRenderer {
+open class BorderRenderer {
 
     var metrics: Any? = null
     var border: Any? = null
@@ -48,13 +48,13 @@ class BorderRenderer {
      * cornerRadii=view callback.
      */
     constructor(
-        titleAsset: NativeAsset?,
-        sponsorAsset: NativeAsset?,
-        headerAsset: NativeAsset?,
-        ratingAsset: ActionHandler?,
-        ctaAsset: NativeAsset?,
+        titleAsset: NativeText?,
+        sponsorAsset: NativeText?,
+        headerAsset: NativeText?,
+        ratingAsset: NativeSmallBadge?,
+        ctaAsset: NativeText?,
         action: Function0<*>?,
-        viewCallback: NativeAdViewCallbackLambda?
+        viewCallback: NullCallbackLambda?
     ) {
         this.metrics = titleAsset
         this.border = sponsorAsset

@@ -63,7 +63,7 @@ internal fun Container(
                     // The weighted spacer pushes the privacy control to the row's end, whether or
                     // not the label is shown.
                     Spacer(modifier = Modifier.weight(1f))
-                    Privacy(null, sponsor)
+                    Privacy(Modifier, sponsor)
                 }
             }
         }

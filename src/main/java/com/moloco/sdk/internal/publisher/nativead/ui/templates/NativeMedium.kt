@@ -2,6 +2,9 @@ package com.moloco.sdk.internal.publisher.nativead.ui.templates
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.NullCallbackLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -12,9 +15,9 @@ internal fun Medium(
     data: BorderRenderer,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    // The sponsor label is drawn only when data.text is non-null. Small uses the same rule.
-    val showIcon = (data.text != null)
-    Container(modifier, showIcon, data.sponsor, data.viewProvider) {
-        NativeMediumContent(content,data)
+    // The sponsor label is drawn only when data.border is non-null. Small uses the same rule.
+    val showIcon = (data.border != null)
+    Container(modifier, showIcon, data.paint as (() -> Unit)?, data.cornerRadii as NullCallbackLambda) {
+        NativeMediumContent(composableLambdaInstance(0, true, content), 0, data).invoke(this, it, currentComposer, 0)
     }
 }

@@ -24,8 +24,9 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
 import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerFieldCallbackLambda
 import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerStateCallbackLambda
-import com.moloco.sdk.internal.publisher.nativead.ui.CtaButtons
-import com.moloco.sdk.internal.publisher.nativead.ui.MiscTextAssets
+import com.moloco.sdk.internal.publisher.nativead.ui.CTAMedium
+import com.moloco.sdk.internal.publisher.nativead.ui.SponsorTextMedium
+import com.moloco.sdk.internal.publisher.nativead.ui.TitleMedium
 import com.moloco.sdk.internal.publisher.nativead.ui.NativeRatingComposable
 import com.moloco.sdk.internal.publisher.nativead.ui.NativeTitleComposable
 import kotlin.jvm.internal.Lambda
@@ -93,7 +94,7 @@ class NativeMediumContent(
 
             // With hasVideo the row gets no top gap; otherwise 16.dp sits above it. Start and end
             // padding are the same in both cases.
-            val mediumPadding = NativeMedium.mediumPadding
+            val mediumPadding = com.moloco.sdk.internal.publisher.nativead.ui.templates.mediumPadding
             val modifier = Modifier.padding(
                 start = mediumPadding,
                 top = if (hasVideo) 0.dp else 16.dp,
@@ -135,10 +136,10 @@ class NativeMediumContent(
             composer.startReplaceableGroup(2058660585)
             composer.startReplaceableGroup(-678309503)
 
-            // The header asset is required. A null or non-NativeAsset background makes this cast
+            // The header asset is required. A null or non-NativeText background makes this cast
             // throw.
-            val header = state.background as NativeAsset
-            NativeTitleComposable(null, header.value, header.callback as IntegerStateCallbackLambda, composer, 0)
+            val header = state.background as NativeText
+            NativeTitleComposable(null, header.text, header.action as IntegerStateCallbackLambda, composer, 0)
 
             val modifier2 = Modifier.padding(start = 8.dp)
             composer.startReplaceableGroup(-483455358)
@@ -171,22 +172,22 @@ class NativeMediumContent(
 
             // The title is required in the same way. Sponsor and rating below are optional and are
             // drawn only when present.
-            val title = state.metrics as NativeAsset
-            MiscTextAssets.TitleMedium(null, title.value, title.callback as IntegerStateCallbackLambda, composer, 0)
+            val title = state.metrics as NativeText
+            TitleMedium(Modifier, title.text, title.action as IntegerStateCallbackLambda)
 
             // Each optional item has its own group, so its appearing or disappearing between
             // compositions does not shift the positions of later items.
             composer.startReplaceableGroup(1227100480)
-            val sponsor = state.border as NativeAsset?
+            val sponsor = state.border as NativeText?
             if (sponsor != null) {
-                MiscTextAssets.SponsorTextMedium(null, sponsor.value, sponsor.callback, composer, 0)
+                SponsorTextMedium(Modifier, sponsor.text, sponsor.action)
             }
 
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-2014246434)
-            val actionHandler = state.canvas as ActionHandler?
+            val actionHandler = state.canvas as NativeSmallBadge?
             if (actionHandler != null) {
-                NativeRatingComposable(null, actionHandler.rating.toInt(), actionHandler.reviewCount, composer, 0)
+                NativeRatingComposable(null, actionHandler.value.toInt(), actionHandler.action, composer, 0)
             }
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
@@ -206,8 +207,8 @@ class NativeMediumContent(
 
             // The CTA is emitted after the caller's content, so it always ends the column. Its
             // callback must be an IntegerFieldCallbackLambda.
-            val cta = state.resolver as NativeAsset
-            CtaButtons.CtaMedium(null, cta.value, cta.callback as IntegerFieldCallbackLambda, composer, 0)
+            val cta = state.resolver as NativeText
+            CTAMedium(Modifier, cta.text, cta.action as IntegerFieldCallbackLambda)
 
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -76,7 +76,7 @@ class NativeMediumVideoContent(
             // left over after its siblings.
             val layoutModifier = with(scope) {
                 Modifier
-                    .padding(horizontal = NativeMedium.mediumPadding, vertical = 6.dp)
+                    .padding(horizontal = mediumPadding, vertical = 6.dp)
                     .weight(1.0f)
             }.fillMaxWidth()
             // A tap on the player area and all three player callbacks run the same action.

@@ -33,12 +33,10 @@ class NativeMediumVideoWrapper(
     ) {
         // Uses the flags captured at construction with bit 0x1 always set; the changed argument is
         // ignored.
-        NativeMediumVideo.Video(
+        Video(
             modifier,
             holder,
-            callbacks,
-            composer,
-            changedFlags or 0x00000001
+            callbacks
         )
     }
 }

@@ -28,12 +28,9 @@ class NativeMediumWrapper(
     fun invoke(composer: Composer, value: Int) {
         // Bit 0x1 is always set on the flags captured at construction; the value argument is
         // ignored.
-        NativeMedium.Medium(
+        Medium(
             modifier,
-            state,
-            content as ComposableLambda,
-            composer,
-            changedFlags or 0x00000001
-        )
+            state
+        ) { content.invoke(this, composer, changedFlags or 0x00000001) }
     }
 }

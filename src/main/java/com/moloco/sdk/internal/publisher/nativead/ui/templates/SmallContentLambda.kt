@@ -11,8 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerFieldCallbackLambda
 import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerStateCallbackLambda
-import com.moloco.sdk.internal.publisher.nativead.ui.CtaButtons
-import com.moloco.sdk.internal.publisher.nativead.ui.MiscTextAssets
+import com.moloco.sdk.internal.publisher.nativead.ui.CTASmall
+import com.moloco.sdk.internal.publisher.nativead.ui.SponsorTextSmall
+import com.moloco.sdk.internal.publisher.nativead.ui.TitleSmall
 import com.moloco.sdk.internal.publisher.nativead.ui.NativeRatingComposable
 import com.moloco.sdk.internal.publisher.nativead.ui.NativeTitleComposable
 
@@ -27,15 +28,15 @@ class SmallContentLambda(val items: BorderRenderer) {
     operator fun ColumnScope.invoke(removeTopPadding: Boolean) {
         Row(
             modifier = Modifier.padding(
-                start = NativeMedium.mediumPadding,
-                top = if (removeTopPadding) 0.dp else NativeSmall.paddingLarge,
-                end = NativeMedium.mediumPadding,
-                bottom = NativeSmall.paddingLarge
+                start = mediumPadding,
+                top = if (removeTopPadding) 0.dp else paddingLarge,
+                end = mediumPadding,
+                bottom = paddingLarge
             ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val texture = items.texture
+            val texture = items.background
             // texture, preMatrix and scratchMatrix are required. A null value or a different type
             // makes the cast throw during composition.
             val title = texture as NativeText
@@ -43,13 +44,13 @@ class SmallContentLambda(val items: BorderRenderer) {
             // throws ClassCastException.
             NativeTitleComposable.NativeTitle(title.text, title.action as IntegerStateCallbackLambda)
             Column(
-                modifier = Modifier.padding(start = NativeSmall.paddingSmall),
+                modifier = Modifier.padding(start = paddingSmall),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                val preMatrix = items.preMatrix
+                val preMatrix = items.metrics
                 val text = preMatrix as NativeText
-                MiscTextAssets.TitleSmall(text.text, text.action as IntegerStateCallbackLambda)
+                TitleSmall(text = text.text, drawToBitmap = text.action as IntegerStateCallbackLambda)
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -57,12 +58,12 @@ class SmallContentLambda(val items: BorderRenderer) {
                     // The weighted column takes the width left over, so the CTA keeps its own size
                     // at the row's end.
                     Column(modifier = Modifier.weight(1f)) {
-                        val postMatrix = items.postMatrix
+                        val postMatrix = items.border
                         // Sponsor text and rating are optional. A null value skips that element
                         // without leaving an empty slot.
                         if (postMatrix != null) {
                             val text2 = postMatrix as NativeText
-                            MiscTextAssets.SponsorTextSmall(text2.text, text2.action)
+                            SponsorTextSmall(text = text2.text, drawToBitmap = text2.action)
                         }
                         val canvas = items.canvas
                         if (canvas != null) {
@@ -72,10 +73,10 @@ class SmallContentLambda(val items: BorderRenderer) {
                             NativeRatingComposable.Rating(rating.value.toInt(), rating.action)
                         }
                     }
-                    val scratchMatrix = items.scratchMatrix
+                    val scratchMatrix = items.resolver
                     val text3 = scratchMatrix as NativeText
-                    CtaButtons.CtaSmall(
-                        Modifier.padding(start = NativeSmall.paddingSmall),
+                    CTASmall(
+                        Modifier.padding(start = paddingSmall),
                         text3.text,
                         text3.action as IntegerFieldCallbackLambda
                     )

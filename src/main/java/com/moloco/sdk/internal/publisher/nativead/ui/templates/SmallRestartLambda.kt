@@ -9,6 +9,6 @@ class SmallRestartLambda(val modifier: Modifier, val items: BorderRenderer) {
     @Composable
     operator fun invoke() {
         // Holds the modifier and items so a restart recomposes Small with the same arguments.
-        NativeSmall.Small(modifier, items)
+        Small(modifier, items)
     }
 }

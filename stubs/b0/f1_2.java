@@ -1,0 +1,5 @@
+// Stand-in for an R8-named class of the bundled SDKs (not served here): only the members this app calls.
+package b0;
+
+public class f1_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged null-check helper of the bundled SDKs (not served here): only the members this app calls.
+package com.explorestack.protobuf;
+
+public class a_2 {
+    /** Checks both values are not null and returns the first. */
+    public static Object n(Object first, String firstName, Object second, String secondName) {
+        if (first == null) {
+            throw new NullPointerException(firstName);
+        }
+        if (second == null) {
+            throw new NullPointerException(secondName);
+        }
+        return first;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Moloco SDK's error handler (an AAR, not served here): reports nothing.
+package com.moloco.sdk.internal.error
+
+import com.moloco.sdk.internal.services.config.ConfigService
+import wrappers.ServiceWrapper
+
+class ErrorHandler(val configProvider: ConfigService, val wrapper: ServiceWrapper)

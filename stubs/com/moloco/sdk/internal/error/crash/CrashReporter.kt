@@ -1,0 +1,6 @@
+// Stand-in for the Moloco SDK's crash reporter (an AAR, not served here): reports nothing.
+package com.moloco.sdk.internal.error.crash
+
+import wrappers.ServiceWrapper
+
+class CrashReporter(val wrapper: ServiceWrapper)

@@ -1,0 +1,47 @@
+// Stand-in for the Moloco SDK's device and app services (an AAR, not served here): values read from the context, nothing is sent.
+package com.moloco.sdk.internal.services
+
+import android.content.Context
+import android.os.Build
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.moloco.sdk.internal.services.analytics.AnalyticsServiceImpl
+
+class ServiceContext
+
+data class AppInfo(val packageName: String)
+
+data class DeviceInfo(val manufacturer: String, val model: String, val osVersion: Int)
+
+class AppInfoService(val applicationContext: Context) {
+    fun appInfo(): AppInfo = AppInfo(applicationContext.packageName)
+}
+
+class DeviceInfoService(val applicationContext: Context) {
+    fun deviceInfo(): DeviceInfo = DeviceInfo(Build.MANUFACTURER ?: "", Build.MODEL ?: "", Build.VERSION.SDK_INT)
+}
+
+class AudioService(val applicationContext: Context)
+class NetworkInfoService(val applicationContext: Context)
+class ScreenInfoService(val applicationContext: Context)
+class StorageService(val applicationContext: Context)
+class ContextDataService(val applicationContext: Context, val deviceInfoService: DeviceInfoService)
+class PreferencesStore(val store: DataStore<Preferences>)
+
+class SingleObserverBackgroundThenForegroundAnalyticsListener(
+    val analyticsEventTransport: AnalyticsServiceImpl,
+    val serviceContext: ServiceContext,
+) : DefaultLifecycleObserver
+
+/** Registers the analytics listener on the lifecycle it is given. */
+class AppLifecycleListener(
+    val lifecycle: Lifecycle,
+    val analyticsLifecycleListener: SingleObserverBackgroundThenForegroundAnalyticsListener,
+) {
+    init {
+        lifecycle.addObserver(analyticsLifecycleListener)
+    }
+}

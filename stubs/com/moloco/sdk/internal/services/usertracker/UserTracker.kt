@@ -1,0 +1,9 @@
+// Stand-in for the Moloco SDK's user tracker (an AAR, not served here): tracks nothing.
+package com.moloco.sdk.internal.services.usertracker
+
+import com.moloco.sdk.internal.services.PreferencesStore
+import com.rallabex.heart.ssyy.ssyyutil.FailSafeHelper
+
+class UserTrackerService(val preferencesStore: PreferencesStore)
+
+class UserTracker(val failSafeExecutor: FailSafeHelper, val userTrackerService: UserTrackerService)

@@ -1,0 +1,8 @@
+// Stand-in for the DivKit library (an AAR, not served here): only the members this app calls.
+package com.yandex.div.core.view2;
+
+public class Div2View implements e7.z {
+    public Object getActionHandler() {
+        return null;
+    }
+}

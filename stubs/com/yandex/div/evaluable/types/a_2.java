@@ -1,0 +1,9 @@
+// Stand-in for the DivKit library (an AAR, not served here) (date-time value): only the members this app calls.
+package com.yandex.div.evaluable.types;
+
+import java.util.TimeZone;
+
+public class a_2 {
+    public TimeZone u;
+    public long n;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the DivKit library (an AAR, not served here) (value converters): only the members this app calls.
+package com.yandex.div.internal.parser;
+
+public class b {
+    public static final Object g = new Object();
+    public static final Object b = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DivKit library (an AAR, not served here) (a parser creator): only the members this app calls.
+package com.yandex.div2;
+
+public class f7_2 {
+    public static final Object j = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DivKit library (an AAR, not served here) (text range background): only the members this app calls.
+package com.yandex.div2;
+
+public class w6 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the DivKit library (an AAR, not served here) (linear gradient): holds what it is built with.
+package da;
+
+import java.util.List;
+
+public class v3_2 {
+    public static final s9.Expression d_3 = new s9.Expression();
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+
+    public final s9.Expression a;
+    public final List<?> b;
+
+    public v3_2(s9.Expression angle, List<?> colors) {
+        this.a = angle;
+        this.b = colors;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DivKit library's solid background (an AAR, not served here): only the members this app calls.
+package divbackground;
+
+public class SolidBackground {
+    public s9.Expression color;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DivKit library (an AAR, not served here) (div view facade): only the members this app calls.
+package e7;
+
+public interface z {
+}

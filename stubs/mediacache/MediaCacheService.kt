@@ -1,0 +1,8 @@
+// Stand-in for the Moloco SDK's media cache (a renamed SDK class, not served here): caches nothing.
+package mediacache
+
+import com.moloco.sdk.internal.error.ErrorHandler
+import com.moloco.sdk.internal.services.StorageService
+import io.ktor.client.HttpClient
+
+class MediaCacheService(val storageService: StorageService, val errorHandler: ErrorHandler, val httpClient: HttpClient)

@@ -1,0 +1,14 @@
+// Stand-in for the Moloco SDK's media service (a renamed SDK class, not served here): downloads nothing.
+package mediaservice
+
+import com.moloco.sdk.internal.error.ErrorHandler
+import com.moloco.sdk.internal.services.StorageService
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaLoader
+import io.ktor.client.HttpClient
+
+class MediaService(
+    val mediaLoader: MediaLoader,
+    val storageService: StorageService,
+    val errorHandler: ErrorHandler,
+    val httpClient: HttpClient,
+)

@@ -1,0 +1,5 @@
+// Stand-in for the DivKit library (an AAR, not served here) (expression resolver): only the members this app calls.
+package s9;
+
+public class g {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Facebook share library's SharePhoto.Builder (an AAR, not served here): only the members this app calls.
+package share;
+
+import com.facebook.share.model.SharePhoto;
+
+public class PhotoBuilder {
+    public final int kind;
+    public Object source;
+
+    public PhotoBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public PhotoBuilder copyFrom(SharePhoto photo) {
+        if (photo != null) {
+            source = photo.a;
+        }
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the DivKit library (an AAR, not served here) (color / url value): only the members this app calls.
+package w8;
+
+public class a_2 {
+    public final int a;
+
+    public a_2(int value) {
+        this.a = value;
+    }
+}

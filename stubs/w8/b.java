@@ -1,0 +1,10 @@
+// Stand-in for the DivKit library (an AAR, not served here) (color / url value): only the members this app calls.
+package w8;
+
+public class b {
+    public final android.net.Uri a;
+
+    public b(android.net.Uri value) {
+        this.a = value;
+    }
+}

@@ -49,18 +49,18 @@ import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.publisher.`d$b$a$a`
 import com.moloco.sdk.internal.publisher.`d$b$a$b`
 import com.moloco.sdk.internal.publisher.`d$b$a$c`
-import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.`d$a`
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.NativeMediumVideoVastStateLambda
 import com.moloco.sdk.internal.services.bidtoken.`b$c`
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.`d$b`
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.`e$b`
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.`e$c`
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.`e$d`
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.`e$e`
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.r_2
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdInfoAsset
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.`w$a`
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.p_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.`a$a`
-import com.rallabex.heart.ssyy.ssyyutil.ViewVisibilityTracker
+import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter
 import connectivity.OnlineNetworkCallback
 import connectivity.OnlineObserver
 import content.OutgoingBody
@@ -100,7 +100,7 @@ import imageutil.RequestUtils
 import dimension.SizeDimension
 import indicatorparams.CircleSize
 import indicatorparams.IndicatorStyle
-import indicatorshape.ShapeDrawer
+import nativeads.render.NativeAdRenderer
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import kotlinx.coroutines.channels.BufferOverflow
 import media.DrmSettings
@@ -116,7 +116,7 @@ import requestconfig.RequestSetup
 import requestconfig.RequestTimeouts
 import response.HttpResult
 import scopes.BoundScope
-import statecache.TemporaryStateStore
+import app.ui.wrap.DelegatingHandler
 import subtitle.TextCue
 import subtitle.TimedSubtitle
 import ts.SectionReader
@@ -150,7 +150,7 @@ import kotlin.reflect.typeOf
  * objects.
  */
 class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.c, p_2,
-    CodecAdapter, ShapeDrawer, OnlineObserver {
+    CodecAdapter, NativeAdRenderer, OnlineObserver {
 
     @JvmField
     val kind: Int
@@ -255,7 +255,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
         tertiary = RectF()
     }
 
-    constructor(stateCache: com.yandex.div.state.a_2, temporaryCache: TemporaryStateStore) {
+    constructor(stateCache: com.yandex.div.state.a_2, temporaryCache: DelegatingHandler) {
         this.kind = 28
         primary = stateCache
         secondary = temporaryCache
@@ -592,12 +592,12 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                     ViewStateSnapshot(id, currentState.blockStates as ArrayMap<*, *>)
                 }
                 divTagsStates.put(tag, newState)
-                val temporaryStore = secondary as TemporaryStateStore
+                val temporaryStore = secondary as DelegatingHandler
                 val cardId = tag.id
                 val stateId = id.toString()
                 // The temporary store is always updated. Persistent storage is written only when
                 // temporary is false.
-                temporaryStore.putState(cardId, "/", stateId)
+                temporaryStore.putCardValue(cardId, "/", stateId)
                 if (!temporary) {
                     val divTagsStorage = primary as com.yandex.div.state.a_2
                     divTagsStorage.b_3.put(tag.id, id.toString())
@@ -671,7 +671,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
      * so a second call does nothing.
      */
     override fun destroy() {
-        val adRenderer = secondary as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.g?
+        val adRenderer = secondary as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastAd?
         adRenderer?.destroy()
         secondary = null
         val adRendererCoroutineScope = tertiary as BoundScope?
@@ -763,7 +763,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
         }
     }
 
-    override fun drawSelected(canvas: Canvas, rect: RectF) {
+    override fun drawBackground(canvas: Canvas, rect: RectF) {
         val paint = secondary as Paint
         paint.color = (primary as IndicatorStyle).activeShape.color()
         canvas.drawCircle(rect.centerX(), rect.centerY(), rect.width() / 2, paint)
@@ -869,18 +869,18 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
     override fun k(
         context: Context,
         customUserEventBuilderService: com.moloco.sdk.xenoss.sdkdevkit.android.core.services.i_2,
-        assets: r_2,
+        assets: NativeAdInfoAsset,
         clickAction: `e$b`?,
         renderCallback: `e$c`?,
         option: Boolean,
-        viewVisibilityTracker: ViewVisibilityTracker,
+        viewVisibilityTracker: DecimalValueFormatter,
         privacyAction: `e$d`?,
         eventCallback: `e$e`?
     ): ComposeView? {
         val titleTemplate = CommonExtensions.findTitleTemplate(assets, clickAction) ?: return null
         val descriptionTemplate = CommonExtensions.findDescriptionTemplate(assets, clickAction) ?: return null
         val callToActionTemplate = CommonExtensions.findCallToActionTemplate(assets, clickAction) ?: return null
-        val mediaAsset = assets.d.get(3) as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.p_2?
+        val mediaAsset = assets.d.get(3) as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdMediaAsset?
             ?: return null
         // The previous renderer and its scope are torn down before the new ones are stored, so
         // only one renderer is live at a time. Its events are collected in the new scope, which
@@ -903,7 +903,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
         )
         secondary = adRenderer
         val events = adRenderer.C
-        val collector = `d$a`(eventCallback, renderCallback, null)
+        val collector = NativeMediumVideoVastStateLambda(eventCallback ?: { _, _ -> }, renderCallback ?: {})
         kotlinx.coroutines.flow.e.n(CollectingFlow(events, collector, 3), scope)
         adRenderer.a()
         return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.c.a(
@@ -911,16 +911,16 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
             composableLambdaInstance(
                 1684208511,
                 true,
-                com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.`d$b`(
+                com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.NativeMediumVideoContentLambda(
                     adRenderer,
                     mediaAsset,
-                    clickAction,
+                    clickAction ?: {},
                     titleTemplate,
                     assets,
                     descriptionTemplate,
                     callToActionTemplate,
                     option,
-                    privacyAction,
+                    privacyAction ?: {},
                     viewVisibilityTracker
                 )
             )
@@ -948,7 +948,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
      * bounds is kept as a square around the given centre, so the circle is drawn centred on
      * (centerX, centerY).
      */
-    override fun draw(
+    override fun drawOverlay(
         canvas: Canvas,
         centerX: Float,
         centerY: Float,

@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer audio track stream-event callback (a library class, not served here): only the members this app calls.
+package audio;
+
+public class AudioOutputCallback {
+    public AudioOutputCallback(app.core.adapters.AdapterHolder holder) {
+    }
+}

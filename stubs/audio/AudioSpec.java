@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer audio processor format (a library class, not served here): only the members this app calls.
+package audio;
+
+public class AudioSpec {
+    public static final AudioSpec NOT_SET = new AudioSpec();
+}

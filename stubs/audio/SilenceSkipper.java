@@ -1,0 +1,5 @@
+// Stand-in for the ExoPlayer silence-skipping audio processor (a library class, not served here): only the members this app calls.
+package audio;
+
+public class SilenceSkipper implements AudioStage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Div binding context (a library class, not served here): only the members this app calls.
+package binding;
+
+public class BindingContext {
+}

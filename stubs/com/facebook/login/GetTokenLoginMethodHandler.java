@@ -1,0 +1,9 @@
+// Stand-in for the Facebook login SDK (an AAR, not served here): only the members this app calls.
+package com.facebook.login;
+
+import android.os.Bundle;
+
+public class GetTokenLoginMethodHandler extends LoginMethodHandler {
+    public void o(LoginClient.Request request, Bundle result) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook login SDK (an AAR, not served here): only the members this app calls.
+package com.facebook.login;
+
+public class LoginMethodHandler {
+    public LoginClient client;
+
+    public LoginClient g() {
+        return client;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Moloco SDK logger (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal;
+
+public final class MolocoLogger {
+    public static void error(String tag, String message, Throwable throwable) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Moloco SDK error value (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal;
+
+public class i_2 {
+    public final String message;
+    public final int code;
+
+    public i_2(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Moloco SDK failure result (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal;
+
+public class p_2 {
+    public final i_2 error;
+
+    public p_2(i_2 error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Moloco SDK ad publisher (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal.publisher;
+
+public class h_2 {
+    public Object z;
+}

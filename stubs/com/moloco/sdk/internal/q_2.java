@@ -1,0 +1,10 @@
+// Stand-in for the Moloco SDK success result (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal;
+
+public class q_2 {
+    public final Object value;
+
+    public q_2(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Moloco SDK client token config (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal.services.bidtoken;
+
+public class b {
+    public final boolean enableDbt;
+
+    public b(boolean enableDbt) {
+        this.enableDbt = enableDbt;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Moloco SDK bid-token result (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal.services.bidtoken;
+
+public class e {
+    public final String bidToken;
+    public final String pk;
+    public final Object config;
+
+    public e(String bidToken, String pk, Object config) {
+        this.bidToken = bidToken;
+        this.pk = pk;
+        this.config = config;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK renderer services (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
+
+public class p_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Yandex Div border drawer (a library class, not served here): only the members this app calls.
+package com.yandex.div.core.view2.divs.widgets;
+
+import android.view.View;
+
+public class a_2 {
+    public final View n;
+
+    public a_2(View n) {
+        this.n = n;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ktor outgoing request body (a Kotlin library class, not served here): only the members this app calls.
+package content;
+
+public abstract class OutgoingBody {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ExoPlayer crypto info (a library class, not served here): only the members this app calls.
+package decoder;
+
+import android.media.MediaCodec;
+
+public class SampleCryptoInfo {
+    public MediaCodec.CryptoInfo frameworkCryptoInfo;
+}

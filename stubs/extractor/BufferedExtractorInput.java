@@ -1,0 +1,13 @@
+// Stand-in for the ExoPlayer extractor input (a library class, not served here): only the members this app calls.
+package extractor;
+
+import upstream.ByteReader;
+
+public class BufferedExtractorInput {
+    public long position;
+    public int peekBufferPosition;
+
+    public BufferedExtractorInput(ByteReader reader, long position, long length) {
+        this.position = position;
+    }
+}

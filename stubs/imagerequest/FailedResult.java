@@ -1,0 +1,12 @@
+// Stand-in for the Coil error result (an AAR, not served here): only the members this app calls.
+package imagerequest;
+
+import android.graphics.drawable.Drawable;
+
+public class FailedResult {
+    public final Drawable drawable;
+
+    public FailedResult(Drawable drawable, ImageLoadRequest request, Throwable throwable) {
+        this.drawable = drawable;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Coil undefined dimension (an AAR, not served here): only the members this app calls.
+package imagesize;
+
+public final class UndefinedDimension {
+    public static final Object UNDEFINED = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ktor HTTP client (obfuscated name; a Kotlin library class, not served here): only the members this app calls.
+package io.ktor.client;
+
+public class a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ktor request timeout helpers (a Kotlin library, not served here): only the members this app calls.
+package requestconfig;
+
+public final class RequestTimeouts {
+    public static void configure(io.ktor.client.request.a_2 builder, Object block) {
+    }
+}

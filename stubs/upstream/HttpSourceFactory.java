@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer HTTP data source factory (a library class, not served here): only the members this app calls.
+package upstream;
+
+public class HttpSourceFactory {
+    public String userAgent;
+}

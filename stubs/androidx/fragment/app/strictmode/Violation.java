@@ -1,0 +1,5 @@
+// Stand-in for androidx.fragment (an AAR on Google Maven, not reachable here): only the members this app calls.
+package androidx.fragment.app.strictmode;
+
+public class Violation extends RuntimeException {
+}

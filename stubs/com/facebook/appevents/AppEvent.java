@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (an AAR, not served here): only the members this app calls.
+package com.facebook.appevents;
+
+public class AppEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK (AARs, not served here): only the members this app calls.
+package com.facebook.appevents.ondeviceprocessing;
+
+public class RemoteServiceWrapper {
+    public enum EventType {
+        CUSTOM_APP_EVENTS
+    }
+}

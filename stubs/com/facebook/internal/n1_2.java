@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (AARs, not served here): only the members this app calls.
+package com.facebook.internal;
+
+public class n1_2 {
+    public void a(p0_2 node) {
+    }
+}

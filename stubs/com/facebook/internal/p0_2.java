@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (AARs, not served here): only the members this app calls.
+package com.facebook.internal;
+
+public class p0_2 {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kwai ad SDK (an AAR, not served here): only the members this app calls.
+package com.kwai.network.task;
+
+public class hn {
+    public static void a(hn owner, gn.a_2<?> task) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+package com.vungle.ads.internal.load;
+
+import com.vungle.ads.internal.downloader.DownloadRequest;
+
+public class BaseAdLoader$assetDownloadListener$1 {
+    public static void a(BaseAdLoader$assetDownloadListener$1 listener, DownloadRequest request, BaseAdLoader loader) {
+    }
+
+    public static void b(BaseAdLoader loader, DownloadRequest request) {
+    }
+}

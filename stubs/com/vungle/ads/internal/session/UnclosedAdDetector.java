@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+package com.vungle.ads.internal.session;
+
+public class UnclosedAdDetector {
+    public static void c(UnclosedAdDetector detector, String message) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+package com.vungle.ads.internal.ui;
+
+import android.webkit.WebView;
+
+public class VungleWebClient {
+    public static void b(VungleWebClient client, WebView webView) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's session listener (the app's copy of the library, not served here): only the members this app calls.
+package session;
+
+public interface SessionListener {
+}

@@ -1,9 +1,10 @@
 // Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
 package com.vungle.ads.internal.platform;
 
-import androidx.core.util.Consumer;
-
 public class AndroidPlatform {
-    public static void a(AndroidPlatform platform, Consumer<?> consumer) {
+    public static void b(AndroidPlatform platform, com.google.android.gms.appset.AppSetIdInfo info) {
+    }
+
+    public static void a(AndroidPlatform platform, androidx.core.util.Consumer<?> consumer) {
     }
 }

@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import listeners.ListenerEvent;
+import util.ListenerEvent;
 import listeners.ListenerHolder;
 
 import media.PeriodId;

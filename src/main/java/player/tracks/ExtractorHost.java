@@ -31,7 +31,7 @@ import playback.BundleCreator;
 import playback.Bundleable;
 import playback.Format;
 
-import session.Releasable;
+import app.lifecycle.Releasable;
 
 import source.MediaSourceHolder;
 import source.TrackGroupArray;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.FullyDrawnReporter (AndroidX AAR, not served here): only the members this app calls.
+package androidx.activity;
+
+public class FullyDrawnReporter {
+    public static void a(FullyDrawnReporter reporter) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3 (AndroidX Media, AARs on Google Maven, not reachable here): only the members this app calls.
+package androidx.media3.exoplayer.drm;
+
+import androidx.media3.common.MediaItem;
+
+public interface DrmSessionManagerProvider {
+    DrmSessionManager get(MediaItem mediaItem);
+}

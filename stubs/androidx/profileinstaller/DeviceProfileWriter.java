@@ -1,0 +1,7 @@
+// Stand-in for androidx.profileinstaller's DeviceProfileWriter (AndroidX AAR, not served here): only the members this app calls.
+package androidx.profileinstaller;
+
+public class DeviceProfileWriter {
+    public static void a(DeviceProfileWriter writer, int code, Object data) {
+    }
+}

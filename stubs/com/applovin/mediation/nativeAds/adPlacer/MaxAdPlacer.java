@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin MAX ad placer (an AAR, not served here): only the members this app calls.
+package com.applovin.mediation.nativeAds.adPlacer;
+
+import java.util.Collection;
+
+public class MaxAdPlacer {
+    public static void b(MaxAdPlacer placer, int position, Collection positions) {
+    }
+}

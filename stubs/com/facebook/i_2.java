@@ -1,0 +1,5 @@
+// Stand-in for a Facebook SDK login result class (an AAR, not served here): type only.
+package com.facebook;
+
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook login button (an AAR, not served here): only the members this app calls.
+package com.facebook.login.widget;
+
+public class LoginButton {
+    public static int R_2;
+}

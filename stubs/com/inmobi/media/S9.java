@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK class (an AAR, not served here): type only.
+package com.inmobi.media;
+
+public class S9 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex DivKit's TabView (an AAR, not served here): only the members this app calls.
+package com.yandex.div.internal.widget.tabs;
+
+public class TabView {
+    public static int F;
+}

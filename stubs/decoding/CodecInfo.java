@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DecoderReuseEvaluation (the app's copy of the library, not served here): type only.
+package decoding;
+
+public class CodecInfo {
+}

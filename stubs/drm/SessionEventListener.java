@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's DrmSessionEventListener (the app's copy of the library, not served here): only the members this app calls.
+package drm;
+
+import media.PeriodId;
+
+public interface SessionEventListener {
+    void onSessionEvent(int windowIndex, PeriodId periodId, int state);
+}

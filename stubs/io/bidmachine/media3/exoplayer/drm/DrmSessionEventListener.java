@@ -1,0 +1,10 @@
+// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+    public static class EventDispatcher {
+        public static void f(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener,
+            int state) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK error-logger callback (not served here): only the members this app calls.
+package logging;
+
+public interface ErrorLogger {
+    void logError(Exception exc);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaPeriodId (another copy of the library in the app, not served here): type only.
+package media;
+
+public class PeriodId {
+}

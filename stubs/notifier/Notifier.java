@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaSourceList.ForwardingEventListener (the app's copy of the library, not served here): only the members this app calls.
+package notifier;
+
+public class Notifier {
+    public Object owner;
+}

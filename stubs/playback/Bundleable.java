@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Bundleable (the app's copy of the library, not served here): type only.
+package playback;
+
+public interface Bundleable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Timeline as held by an event time (the app's copy of the library, not served here): type only.
+package playback;
+
+public class FormatState {
+}

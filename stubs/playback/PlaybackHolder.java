@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaSourceList (the app's copy of the library, not served here): only the members this app calls.
+package playback;
+
+public class PlaybackHolder {
+    public Object eventCollector;
+}

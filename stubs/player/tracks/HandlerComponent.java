@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer's AnalyticsCollector as a media source listener (the app's copy of the library, not served here): only the members this app calls.
+package player.tracks;
+
+import java.io.IOException;
+import q3.LoadData;
+import q3.LoadInfo;
+import q3.PeriodId;
+
+public class HandlerComponent {
+    public void onLoadError(int windowIndex, PeriodId periodId, LoadInfo info, LoadData data, IOException error,
+        boolean cancelled) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AnalyticsListener (the app's copy of the library, not served here): type only.
+package player.tracks;
+
+public interface Payload {
+}

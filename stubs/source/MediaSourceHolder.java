@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's MediaSourceList.MediaSourceHolder (the app's copy of the library, not served here): only the members this app calls.
+package source;
+
+public class MediaSourceHolder {
+    public interface Source {
+        void release();
+    }
+
+    public Source mediaSource;
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's TrackGroupArray (the app's copy of the library, not served here): only the members this app calls.
+package source;
+
+import playback.Bundleable;
+
+public class TrackGroupArray implements Bundleable {
+    public static final String KEY_GROUPS = "array_groups";
+
+    public final TrackGroupKey[] groups;
+
+    public TrackGroupArray(TrackGroupKey... groups) {
+        this.groups = groups;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaPeriodId as held by an event time (the app's copy of the library, not served here): type only.
+package source;
+
+public class TrackGroupInfo {
+}

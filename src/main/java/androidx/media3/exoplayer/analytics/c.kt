@@ -333,7 +333,7 @@ class c(
                     trackIndex++
                 }
                 // Only the first size slots of elements are filled.
-                ImmutableList.j(size, elements)
+                ImmutableList.copyOf(elements.copyOf(size).requireNoNulls())
             }
 
             else -> {
@@ -356,7 +356,7 @@ class c(
                     elements[size++] = info
                     trackIndex++
                 }
-                ImmutableList.j(size, elements)
+                ImmutableList.copyOf(elements.copyOf(size).requireNoNulls())
             }
         }
     }

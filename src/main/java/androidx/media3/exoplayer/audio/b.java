@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import io.bidmachine.media3.exoplayer.upstream.BandwidthMeter;
 
 import player.tracks.EventCollector;
-import player.tracks.TimedCountEvent;
+import player.tracks.ExtractorHost;
 import player.tracks.TrackSelectionState;
 
 import render.PlayerCallbacks;
@@ -56,7 +56,7 @@ public final class b implements Runnable {
                 TrackSelectionState state = collector.stateFor(((ImmutableList) periods.u).isEmpty() ? null : (PeriodId) Elements.last((ImmutableList) periods.u));
                 // The event takes count, first and second in constructor order and is sent under
                 // code 1006.
-                collector.send(state, 1006, new androidx.media3.exoplayer.analytics.d(state, this.u, this.v, this.w));
+                collector.send(state, 1006, new ExtractorHost(state, this.u, this.v, this.w));
                 return;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class b implements Runnable {
                 TrackSelectionState state = collector.currentState();
                 // Unlike case 1, this uses the collector's current state instead of one looked up
                 // by period.
-                collector.send(state, 1011, new TimedCountEvent(state, this.u, this.v, this.w));
+                collector.send(state, 1011, new ExtractorHost(state, this.u, this.v, this.w));
                 return;
             }
         }

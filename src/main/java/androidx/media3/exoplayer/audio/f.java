@@ -7,8 +7,6 @@ import com.applovin.impl.wq;
 import com.yandex.mobile.ads.impl.w72;
 import com.yandex.mobile.ads.impl.yf;
 
-import io.bidmachine.rendering.internal.controller.q_2;
-
 import player.tracks.ActionDispatcher;
 import player.tracks.EventCollector;
 import player.tracks.TrackSelectionState;
@@ -105,7 +103,7 @@ public final class f implements Runnable {
                 EventCollector collector = callbacks.owner.player.collector;
                 TrackSelectionState state = collector.currentState();
                 // As in case 6, second precedes first here, and the event is sent under code 1008.
-                collector.send(state, 1008, new q_2(state, this.u, this.w, this.v));
+                collector.send(state, 1008, new ActionDispatcher(state, this.u, this.w, this.v));
                 break;
             }
         }

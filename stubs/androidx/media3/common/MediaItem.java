@@ -1,0 +1,5 @@
+// Stand-in for media3 (AndroidX Media, AARs on Google Maven, not reachable here): only the members this app calls.
+package androidx.media3.common;
+
+public class MediaItem {
+}

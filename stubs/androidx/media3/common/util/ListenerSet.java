@@ -1,0 +1,31 @@
+// Stand-in for media3 (AndroidX Media, AARs on Google Maven, not reachable here): only the members this app calls.
+package androidx.media3.common.util;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class ListenerSet {
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, androidx.media3.common.FlagSet eventFlags);
+    }
+
+    /** One registered listener; released holders get no more events. */
+    public static final class ListenerHolder<T> {
+        public final T listener;
+        public boolean released;
+
+        public ListenerHolder(T listener) { this.listener = listener; }
+    }
+
+    /** The queued-event body: every holder of the snapshot that is not released receives the event. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(CopyOnWriteArraySet holders, int eventFlag, ListenerSet.Event event) {
+        for (Object o : holders) {
+            ListenerHolder holder = (ListenerHolder) o;
+            if (!holder.released) event.invoke(holder.listener);
+        }
+    }
+}

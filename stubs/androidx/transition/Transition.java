@@ -1,0 +1,5 @@
+// Stand-in for androidx.transition (an AAR on Google Maven, not reachable here): only the members this app calls.
+package androidx.transition;
+
+public class Transition {
+}

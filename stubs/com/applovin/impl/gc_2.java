@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.impl;
+
+public class gc_2 {
+    public static interface a_2 {
+        void a(Object a0);
+    }
+}

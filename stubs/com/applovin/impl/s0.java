@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.impl;
+
+public interface s0 {
+    public static class a_2 {
+    }
+}

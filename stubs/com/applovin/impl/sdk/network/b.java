@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.impl.sdk.network;
+
+public class b {
+    public static void f(b a0, d a1, com.applovin.sdk.AppLovinPostbackListener a2) { }
+}

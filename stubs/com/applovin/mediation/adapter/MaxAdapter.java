@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.mediation.adapter;
+
+public interface MaxAdapter {
+    public static interface OnCompletionListener {
+    }
+}

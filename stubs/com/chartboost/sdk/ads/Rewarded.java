@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost SDK (an AAR, not served here): only the members this app calls.
+package com.chartboost.sdk.ads;
+
+public class Rewarded implements com.chartboost.sdk.ads.Ad {
+    public static void a(boolean a0, Rewarded a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Chartboost SDK (an AAR, not served here): only the members this app calls.
+package com.chartboost.sdk.impl;
+
+public class h0_2 {
+    public static void a(h0_2 a0, e2_2 a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Chartboost SDK (an AAR, not served here): only the members this app calls.
+package com.chartboost.sdk.impl;
+
+public class ld_2 {
+    public static interface b {
+        void a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (AARs, not served here): only the members this app calls.
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK (AARs, not served here): only the members this app calls.
+package com.facebook;
+
+public class FacebookServiceException extends com.facebook.FacebookException {
+    public FacebookRequestError u;
+}

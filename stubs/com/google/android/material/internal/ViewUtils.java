@@ -1,0 +1,6 @@
+// Stand-in for Material Components (an AAR on Google Maven, not reachable here): only the members this app calls.
+package com.google.android.material.internal;
+
+public class ViewUtils {
+    public static void a(android.view.View a0, boolean a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (an AAR, not served here): only the members this app calls.
+package com.inmobi.media;
+
+public class Q7 {
+    public static void y(Q7 a0, boolean a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Moloco SDK (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.publisher;
+
+public class MolocoAdError {
+    public static enum ErrorType {
+        VALUE;
+    }
+}

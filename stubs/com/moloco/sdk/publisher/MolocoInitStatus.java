@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.publisher;
+
+public class MolocoInitStatus {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Moloco SDK (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
+
+public class u_2 {
+    public Object y;
+}

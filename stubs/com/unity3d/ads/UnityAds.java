@@ -1,0 +1,11 @@
+// Stand-in for the Unity Ads SDK (an AAR, not served here): only the members this app calls.
+package com.unity3d.ads;
+
+public class UnityAds {
+    public static enum UnityAdsInitializationError {
+        VALUE;
+    }
+    public static enum UnityAdsLoadError {
+        VALUE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity LevelPlay SDK (an AAR, not served here): only the members this app calls.
+package com.unity3d.mediation;
+
+public class LevelPlayAdInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+package com.vungle.ads.internal.load;
+
+public class DefaultAdLoader$fetchAdMetadata$1 {
+    public static void a(DefaultAdLoader a0, Throwable a1, com.vungle.ads.internal.model.Placement a2) { }
+    public static void b(DefaultAdLoader a0, com.vungle.ads.internal.model.Placement a1, com.vungle.ads.internal.network.Response a2) { }
+}

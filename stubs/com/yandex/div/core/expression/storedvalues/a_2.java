@@ -1,0 +1,17 @@
+// Stand-in for Yandex DivKit's stored-values controller (an AAR, not served here): only the members this app calls.
+package com.yandex.div.core.expression.storedvalues;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class a_2 {
+    public final Map<String, Value> values = new HashMap<>();
+
+    public a_2.Value a(String name, errors.ErrorCollector errors) { return values.get(name); }
+
+    public static class Value {
+        public final Object value;
+        public Value(Object value) { this.value = value; }
+        public Object v() { return value; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex DivKit (AARs, not served here): only the members this app calls.
+package com.yandex.div.internal.widget.tabs;
+
+public class ViewPagerFixedSizeLayout {
+    public int getCollapsiblePaddingBottom() { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex DivKit (AARs, not served here): only the members this app calls.
+package com.yandex.div2;
+
+public abstract class o5_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (an AAR, not served here): only the members this app calls.
+package com.yandex.mobile.ads.impl;
+
+public class kn0 {
+    public static interface a_2 {
+        void invoke(Object a0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (an AAR, not served here): only the members this app calls.
+package com.yandex.mobile.ads.impl;
+
+public interface tb_2 {
+    public static class a_2 {
+    }
+}

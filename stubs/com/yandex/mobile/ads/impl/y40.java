@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (an AAR, not served here): only the members this app calls.
+package com.yandex.mobile.ads.impl;
+
+public class y40 {
+    public static void b(long a0, compose.ComposeNodeFactory a1) { }
+}

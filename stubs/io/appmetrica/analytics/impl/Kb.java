@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica SDK (an AAR, not served here): only the members this app calls.
+package io.appmetrica.analytics.impl;
+
+public class Kb {
+    public static void a(Kb a0, boolean a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the BidMachine SDK (an AAR, not served here): only the members this app calls.
+package io.bidmachine;
+
+public class AdRequest {
+    public static Object a(String a0, double a1) { return null; }
+    public static Object d(NetworkConfig a0, String a1) { return null; }
+}

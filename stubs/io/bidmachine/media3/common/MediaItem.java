@@ -1,0 +1,5 @@
+// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
+package io.bidmachine.media3.common;
+
+public class MediaItem {
+}

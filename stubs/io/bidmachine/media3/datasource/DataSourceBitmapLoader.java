@@ -1,0 +1,6 @@
+// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
+package io.bidmachine.media3.datasource;
+
+public class DataSourceBitmapLoader {
+    public static Object a() { return null; }
+}

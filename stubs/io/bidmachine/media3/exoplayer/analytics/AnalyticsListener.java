@@ -1,0 +1,7 @@
+// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
+package io.bidmachine.media3.exoplayer.analytics;
+
+public interface AnalyticsListener {
+    public static class EventTime {
+    }
+}

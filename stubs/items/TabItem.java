@@ -1,0 +1,17 @@
+// Stand-in for Yandex Div tabs item, part of a bundled SDK: only the members this app calls.
+package items;
+
+public class TabItem {
+    public TabItem.Source source;
+    public expressions.ExpressionResolver resolver;
+    public android.util.DisplayMetrics displayMetrics;
+    public static class DivRef {
+        public TabItem.DivValue value() { return null; }
+    }
+    public static class DivValue {
+        public com.yandex.div2.o5_2 getHeight() { return null; }
+    }
+    public static class Source {
+        public TabItem.DivRef div;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer DefaultLoadControl (copy), part of a bundled SDK: only the members this app calls.
+package playback;
+
+public class BufferControl {
+    public BufferControl(upstream.ChunkAllocator a0, int a1, int a2, int a3, int a4) {}
+}

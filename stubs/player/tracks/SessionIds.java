@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's DefaultPlaybackSessionManager.RANDOM (the app's copy of the library, not served here): only the members this app calls.
+package player.tracks;
+
+public class SessionIds {
+    public static final java.util.Random random = new java.util.Random();
+}

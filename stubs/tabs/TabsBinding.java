@@ -1,0 +1,9 @@
+// Stand-in for Yandex Div tabs, part of a bundled SDK: only the members this app calls.
+package tabs;
+
+public class TabsBinding {
+    public TabsBinding.Holder holder;
+    public static class Holder {
+        public Object ui;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Yandex Div BaseDivTabbedCardUi, part of a bundled SDK: only the members this app calls.
+package tabs;
+
+public class TabsUi {
+    public adapters.TabData data;
+    public com.yandex.div.internal.widget.tabs.ViewPagerFixedSizeLayout pagerLayout;
+    public java.util.Map itemViews;
+    public TabsUi.ViewPool viewPool;
+    public String viewKey;
+    public static class ViewPool {
+        public android.view.View obtain(String a0) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer DefaultTrackSelector.TextTrackInfo, part of a bundled SDK: only the members this app calls.
+package trackselection;
+
+public class LanguageTrackInfo {
+    public LanguageTrackInfo(int a0, tracks.TrackGroupKey a1, int a2, SelectionParameters a3, int a4, String a5) {}
+}

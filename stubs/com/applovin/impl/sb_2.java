@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.impl;
+
+public class sb_2 {
+    public static void a(sb_2 owner, android.content.Context context,
+        com.applovin.adview.AppLovinFullscreenAdViewObserver observer, android.view.ViewGroup container) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK (an AAR, not served here): only the members this app calls.
+package com.facebook.appevents.ml;
+
+public class ModelManager {
+    public enum Task {
+        MTML_APP_EVENT_PREDICTION
+    }
+}

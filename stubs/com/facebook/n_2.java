@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK (an AAR, not served here) (SDK context holder): only the members this app calls.
+package com.facebook;
+
+import android.content.Context;
+
+public class n_2 {
+    public static volatile Context applicationContext;
+
+    public static Context a() {
+        return applicationContext;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ironSource SDK (an AAR, not served here): only the members this app calls.
+package com.ironsource.adapters.ironsource.nativeAd;
+
+public class IronSourceNativeAdAdapter {
+    public static void a(IronSourceNativeAdAdapter adapter, org.json.JSONObject config,
+        com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdSmashListener listener, String adm) {
+    }
+}

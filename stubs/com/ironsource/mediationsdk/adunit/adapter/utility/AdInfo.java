@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK (an AAR, not served here): only the members this app calls.
+package com.ironsource.mediationsdk.adunit.adapter.utility;
+
+public class AdInfo {
+}

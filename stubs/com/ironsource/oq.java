@@ -1,0 +1,7 @@
+// Stand-in for the ironSource SDK (an AAR, not served here): only the members this app calls.
+package com.ironsource;
+
+public class oq {
+    public static void i(android.content.Context context, hq first, iq second, android.content.Context other) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kwai ad SDK (an AAR, not served here): only the members this app calls.
+package com.kwai.network.task;
+
+public class c0 {
+    public static class b {
+    }
+
+    public static class c {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+package com.vungle.ads.internal.executor;
+
+public class VungleThreadPoolExecutor {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK's relocated model manager (an AAR, not served here): only the members this app calls.
+package d1;
+
+public class f {
+    // No model is downloaded here, so nothing is predicted.
+    public static String[] f(com.facebook.appevents.ml.ModelManager.Task task, float[][] dense, String[] texts) {
+        return null;
+    }
+}

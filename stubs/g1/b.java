@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK's relocated prediction history (an AAR, not served here): only the members this app calls.
+package g1;
+
+public class b {
+    public static void a(String pathId, String predictedEvent) {
+    }
+}

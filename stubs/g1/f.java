@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's relocated suggested-events click listener (an AAR, not served here): only the members this app calls.
+package g1;
+
+public class f {
+    public String w;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppMetrica (an AAR, not served here): only the members this app calls.
+package io.appmetrica.analytics.plugins;
+
+public class PluginErrorDetails {
+}

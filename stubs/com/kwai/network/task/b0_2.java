@@ -15,5 +15,11 @@ public class b0_2 {
         public static interface g {
             boolean a(b0_2.a_2 a0, int a1, int a2);
         }
+        public static interface a_3 {
+            void a(int a0, float[] a1);
+        }
+        public static interface d {
+            void a();
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for media3 (an AAR, not served here): only the members this app calls.
+package androidx.media3.exoplayer.trackselection;
+
+public interface ExoTrackSelection {
+    class Definition {
+    }
+}

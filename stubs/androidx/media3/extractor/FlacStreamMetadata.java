@@ -1,0 +1,8 @@
+// Stand-in for media3 (an AAR, not served here): only the members this app calls.
+package androidx.media3.extractor;
+
+public class FlacStreamMetadata {
+    public long getSampleNumber(long timeUs) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.impl.sdk.ad;
+
+public class b {
+    public static Object V(e ad, com.applovin.impl.tl value) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+package com.applovin.impl.sdk;
+
+public class d {
+    public static void d(d owner, c.a_2 event) {
+    }
+}

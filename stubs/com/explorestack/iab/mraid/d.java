@@ -1,0 +1,7 @@
+// Stand-in for the Explorestack IAB library (an AAR, not served here): only the members this app calls.
+package com.explorestack.iab.mraid;
+
+public class d {
+    public static void d(d owner, boolean value) {
+    }
+}

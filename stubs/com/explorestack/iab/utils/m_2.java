@@ -1,0 +1,8 @@
+// Stand-in for the Explorestack IAB library (an AAR, not served here): only the members this app calls.
+package com.explorestack.iab.utils;
+
+public class m_2 {
+    public interface d {
+        void a(boolean value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Components (an AAR, not served here): only the members this app calls.
+package com.google.android.material.canvas;
+
+public class CanvasCompat {
+    public interface CanvasOperation {
+        void run(android.graphics.Canvas canvas);
+    }
+}

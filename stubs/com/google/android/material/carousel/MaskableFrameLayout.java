@@ -1,0 +1,7 @@
+// Stand-in for Material Components (an AAR, not served here): only the members this app calls.
+package com.google.android.material.carousel;
+
+public class MaskableFrameLayout {
+    public static void b(MaskableFrameLayout layout, android.graphics.Canvas canvas) {
+    }
+}

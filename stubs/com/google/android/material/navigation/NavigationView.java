@@ -1,0 +1,7 @@
+// Stand-in for Material Components (an AAR, not served here): only the members this app calls.
+package com.google.android.material.navigation;
+
+public class NavigationView {
+    public static void a(NavigationView view, android.graphics.Canvas canvas) {
+    }
+}

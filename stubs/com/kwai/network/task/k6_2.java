@@ -1,0 +1,6 @@
+// Stand-in for the Kwai ad SDK (an AAR, not served here): only the members this app calls.
+package com.kwai.network.task;
+
+public interface k6_2 {
+    void a();
+}

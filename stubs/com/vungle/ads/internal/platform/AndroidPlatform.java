@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+package com.vungle.ads.internal.platform;
+
+public class AndroidPlatform {
+    public static void b(AndroidPlatform platform, com.google.android.gms.appset.AppSetIdInfo info) {
+    }
+}

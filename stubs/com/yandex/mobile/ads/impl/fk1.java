@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (an AAR, not served here): only the members this app calls.
+package com.yandex.mobile.ads.impl;
+
+public class fk1 {
+    public interface b {
+        void a(fk1 source, int value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaCodecUtil.ScoreProvider (the app's copy of the library) (an AAR, not served here): only the members this app calls.
+package e3;
+
+public interface Scorer {
+    int getScore(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's Log (the app's copy of the library) (an AAR, not served here): only the members this app calls.
+package g4;
+
+public class Logger {
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

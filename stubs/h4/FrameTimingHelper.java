@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's VideoFrameReleaseHelper (the app's copy of the library) (an AAR, not served here): only the members this app calls.
+package h4;
+
+public class FrameTimingHelper {
+    public long vsyncDurationNs;
+    public long vsyncOffsetNs;
+}

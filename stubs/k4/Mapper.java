@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function as relocated inside an SDK (an AAR, not served here): only the members this app calls.
+package k4;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Format (the app's copy of the library) (an AAR, not served here): only the members this app calls.
+package m2;
+
+public class MediaFormat {
+    public String sampleMimeType;
+}

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div tabs (TabsAdapter data), part of a bundled SDK: only the members this app calls.
+// Stand-in for Yandex DivKit's tabs adapter data, renamed inside a bundled SDK: only the members this app calls.
 package adapters;
 
 public class TabData {

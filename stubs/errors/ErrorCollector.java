@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div ErrorCollector, part of a bundled SDK: only the members this app calls.
+// Stand-in for Yandex DivKit's ErrorCollector, renamed inside a bundled SDK: only the members this app calls.
 package errors;
 
 public class ErrorCollector {

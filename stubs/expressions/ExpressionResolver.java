@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div ExpressionResolver, part of a bundled SDK: only the members this app calls.
+// Stand-in for Yandex DivKit's ExpressionResolver, renamed inside a bundled SDK: only the members this app calls.
 package expressions;
 
 public interface ExpressionResolver {

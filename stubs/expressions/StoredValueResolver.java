@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div StoredValueProvider, part of a bundled SDK: only the members this app calls.
+// Stand-in for Yandex DivKit's stored-value provider, renamed inside a bundled SDK: only the members this app calls.
 package expressions;
 
 public interface StoredValueResolver {

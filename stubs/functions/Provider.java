@@ -1,4 +1,4 @@
-// Stand-in for Guava Supplier (relocated), part of a bundled SDK: only the members this app calls.
+// Stand-in for Guava's Supplier, relocated inside a bundled SDK: only the members this app calls.
 package functions;
 
 public interface Provider {

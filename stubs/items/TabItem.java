@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div tabs item, part of a bundled SDK: only the members this app calls.
+// Stand-in for Yandex DivKit's tab item, renamed inside a bundled SDK: only the members this app calls.
 package items;
 
 public class TabItem {

@@ -1,4 +1,4 @@
-// Stand-in for SDK SQLite helper (database.db + open-cursor list), part of a bundled SDK: only the members this app calls.
+// Stand-in for an SDK's SQLite helper, renamed inside the SDK (not served here): only the members this app calls.
 package storage;
 
 public class QueryExecutor {

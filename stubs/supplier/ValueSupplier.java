@@ -1,4 +1,4 @@
-// Stand-in for Supplier-like, part of a bundled SDK: only the members this app calls.
+// Stand-in for a Supplier interface, renamed inside a bundled SDK: only the members this app calls.
 package supplier;
 
 public interface ValueSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div tabs, part of a bundled SDK: only the members this app calls.
+// Stand-in for Yandex DivKit's tabs binding, renamed inside a bundled SDK: only the members this app calls.
 package tabs;
 
 public class TabsBinding {

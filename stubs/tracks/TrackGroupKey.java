@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer TrackGroup (another copy), part of a bundled SDK: only the members this app calls.
+// Stand-in for ExoPlayer's TrackGroup (another copy of the library inside a bundled SDK): only the members this app calls.
 package tracks;
 
 public class TrackGroupKey {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer DefaultTrackSelector.Parameters, part of a bundled SDK: only the members this app calls.
+// Stand-in for ExoPlayer's DefaultTrackSelector.Parameters (a copy of the library inside a bundled SDK): only the members this app calls.
 package trackselection;
 
 public class SelectionParameters {

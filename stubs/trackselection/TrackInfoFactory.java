@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer DefaultTrackSelector.TrackInfo.Factory, part of a bundled SDK: only the members this app calls.
+// Stand-in for ExoPlayer's DefaultTrackSelector.TrackInfo.Factory (a copy of the library inside a bundled SDK): only the members this app calls.
 package trackselection;
 
 public interface TrackInfoFactory {

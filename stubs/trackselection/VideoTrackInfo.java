@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer DefaultTrackSelector.VideoTrackInfo, part of a bundled SDK: only the members this app calls.
+// Stand-in for ExoPlayer's DefaultTrackSelector.VideoTrackInfo (a copy of the library inside a bundled SDK): only the members this app calls.
 package trackselection;
 
 public class VideoTrackInfo {

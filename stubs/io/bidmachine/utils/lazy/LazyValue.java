@@ -1,4 +1,4 @@
-// Stand-in for the BidMachine SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the BidMachine SDK (served from its own repository, not here): only the members this app calls.
 package io.bidmachine.utils.lazy;
 
 public interface LazyValue<T> {

@@ -1,8 +1,8 @@
-// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for BidMachine's copy of media3 (part of the BidMachine SDK, not served here): only the members this app calls.
 package io.bidmachine.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
-    public static class EventDispatcher {
+    class EventDispatcher {
         public static void f(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener,
             int state) {
         }

@@ -4,8 +4,6 @@ import android.util.SparseArray
 
 import androidx.media3.common.C
 
-import cd.StateSource
-
 import fd.ReadableState
 
 import java.io.IOException
@@ -36,15 +34,15 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
         kind = 3
     }
 
-    constructor(cursor: Int, scope: hd.Scope) {
+    constructor(cursor: Int, scope: coroutines.Scope) {
         kind = 1
         this.cursor = cursor
-        val model = app.core.adapters.StateModel(cursor, scope)
+        val model = app.core.adapters.AdapterHolder(cursor, scope)
         holder = model
         extra = kotlinx.coroutines.flow.e.r(
-            com.moloco.sdk.internal.services.s_2(model.state as fd.FlowValue, 3),
+            com.moloco.sdk.internal.services.s_2(model.tertiary as flows.ValueState, 3),
             scope,
-            fd.SharingPolicy.defaultPolicy(),
+            flows.StartPolicies.defaultPolicy(),
             if (cursor == 0) com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c.a
             else com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.d(cursor),
         )
@@ -122,9 +120,9 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
     }
 
     override fun reset() {
-        val model = holder as app.core.adapters.StateModel
-        val value = com.facebook.appevents.e.b(cursor, model.source as StateSource)
-        (model.mutableState as kotlinx.coroutines.flow.m_2).k(null, value)
+        val model = holder as app.core.adapters.AdapterHolder
+        val value = com.facebook.appevents.e.b(cursor, model.primary as coroutines.Scope)
+        (model.secondary as flows.ValueState).value = value
     }
 
     /**
@@ -163,7 +161,7 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
                     }
                     bytesRead += count
                 }
-                frame.setLimit(bytesRead)
+                frame.setLimit(2 + bytesRead)
                 // Rewinding the peek to the candidate start means a rejected candidate advances by
                 // exactly one byte.
                 fi.peekBufferPosition = 0
@@ -217,13 +215,13 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
             val elem = (holder as Array<*>)[x]
 
             if (elem is SerialDescriptor) {
-                if (elem.kind == od.ListKind.INSTANCE) {
+                if (elem.kind == kotlinx.serialization.descriptors.StructureKind.LIST) {
                     // A list index of -1 appends nothing for that element.
                     if ((extra as IntArray)[x] != -1) {
                         out.append("[").append((extra as IntArray)[x]).append("]")
                     }
                 } else if ((extra as IntArray)[x] >= 0) {
-                    out.append(".").append(elem.f((extra as IntArray)[x]))
+                    out.append(".").append(elem.getElementName((extra as IntArray)[x]))
                 }
             } else if (elem != sd.PathSentinel.VALUE) {
                 out.append("['").append(elem).append("']")

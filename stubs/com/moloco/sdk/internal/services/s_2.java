@@ -1,0 +1,12 @@
+// Stand-in for the Moloco SDK's mapped state flow (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.internal.services;
+
+public class s_2 {
+    public final flows.ValueState source;
+    public final int mode;
+
+    public s_2(flows.ValueState source, int mode) {
+        this.source = source;
+        this.mode = mode;
+    }
+}

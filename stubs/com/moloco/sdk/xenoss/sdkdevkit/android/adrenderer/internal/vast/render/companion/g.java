@@ -1,0 +1,8 @@
+// Stand-in for the Moloco SDK's countdown callback (an AAR, not served here): only the members this app calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion;
+
+public interface g {
+    void reset();
+
+    fd.ReadableState l();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Consumer for removed spans (the app's copy of the library, not served here): only the members this app calls.
+package player.tracks;
+
+public interface Source {
+}

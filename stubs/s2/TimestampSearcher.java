@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's BinarySearchSeeker.TimestampSeeker (the app's copy of the library, not served here): only the members this app calls.
+package s2;
+
+public interface TimestampSearcher {
+    SearchResult searchForTimestamp(PeekableInput input, long targetTimestamp) throws java.io.IOException;
+}

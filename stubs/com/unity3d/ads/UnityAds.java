@@ -3,9 +3,7 @@ package com.unity3d.ads;
 
 public class UnityAds {
     public static enum UnityAdsInitializationError {
-        VALUE;
     }
     public static enum UnityAdsLoadError {
-        VALUE;
     }
 }

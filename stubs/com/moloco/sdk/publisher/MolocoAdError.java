@@ -3,6 +3,5 @@ package com.moloco.sdk.publisher;
 
 public class MolocoAdError {
     public static enum ErrorType {
-        VALUE;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for BidMachine's copy of media3 (part of the BidMachine SDK, not served here): only the members this app calls.
+// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
 package io.bidmachine.media3.common.util;
+
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ListenerSet<T> {
     public interface Event<T> {
@@ -8,5 +10,22 @@ public class ListenerSet<T> {
 
     public interface IterationFinishedEvent<T> {
         void invoke(T listener, io.bidmachine.media3.common.FlagSet flags);
+    }
+
+    /** One registered listener; released holders get no more events. */
+    public static final class ListenerHolder<T> {
+        public final T listener;
+        public boolean released;
+
+        public ListenerHolder(T listener) { this.listener = listener; }
+    }
+
+    /** The queued-event body: every holder of the snapshot that is not released receives the event. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(CopyOnWriteArraySet holders, int eventFlag, ListenerSet.Event event) {
+        for (Object o : holders) {
+            ListenerHolder holder = (ListenerHolder) o;
+            if (!holder.released) event.invoke(holder.listener);
+        }
     }
 }

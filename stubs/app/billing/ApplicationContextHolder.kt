@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper of the bundled SDKs (Moloco's application context accessor): only the members this app calls.
+// Stand-in for an R8-merged helper of the bundled SDKs (Moloco's application context accessor, Facebook's event list): only the members this app calls.
 package app.billing
 
 import android.content.Context
@@ -18,4 +18,7 @@ object ApplicationContextHolder {
     /** Wraps a crash filter for the crash reporter. */
     @JvmStatic
     fun wrap(filter: Any): List<Any> = listOf(filter)
+
+    @JvmStatic
+    fun buildList(event: com.facebook.appevents.AppEvent): List<com.facebook.appevents.AppEvent> = listOf(event)
 }

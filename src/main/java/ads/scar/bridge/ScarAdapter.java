@@ -9,7 +9,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarBannerAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
-import admeta.AdRequest;
+import scarads.AdMetadata;
 
 import adconfig.AdConfig;
 
@@ -47,7 +47,7 @@ public final class ScarAdapter extends e {
     }
 
     @Override
-    public final void a(Context context, AdRequest adRequest, ScarInterstitialAdHandler scarInterstitialAdHandler) {
+    public final void a(Context context, AdMetadata adRequest, ScarInterstitialAdHandler scarInterstitialAdHandler) {
         switch (this.adType) {
             case 0:
                 AdLoadTask interstitialLoadTask = new InterstitialLoadTask(context, adRequest, (AdConfig) this.config, d, 0);
@@ -68,7 +68,7 @@ public final class ScarAdapter extends e {
     }
 
     @Override
-    public final void b(Context context, AdRequest adRequest, ScarRewardedAdHandler scarRewardedAdHandler) {
+    public final void b(Context context, AdMetadata adRequest, ScarRewardedAdHandler scarRewardedAdHandler) {
         switch (this.adType) {
             case 0:
                 AdLoadTask rewardedLoadTask = new RewardedLoadTask(context, adRequest, (AdConfig) this.config, d, 0);
@@ -84,7 +84,7 @@ public final class ScarAdapter extends e {
     }
 
     @Override
-    public final void c(Context context, RelativeLayout relativeLayout, AdRequest adRequest, int width, int height, ScarBannerAdHandler scarBannerAdHandler) {
+    public final void c(Context context, RelativeLayout relativeLayout, AdMetadata adRequest, int width, int height, ScarBannerAdHandler scarBannerAdHandler) {
         switch (this.adType) {
             case 0:
                 // Banner tasks get no listener, unlike the other two formats, and take the

@@ -1,0 +1,27 @@
+// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR, not served here): only the members this app calls.
+package adloading;
+
+import com.unity3d.scar.adapter.common.a_2;
+import com.unity3d.scar.adapter.common.b;
+import com.unity3d.scar.adapter.common.d;
+import scarads.AdMetadata;
+
+/** A load with no ad network behind it: it ends without query info, told to the error handler and the listener. */
+public abstract class AdLoadTask {
+    public Object listener;
+    private final AdMetadata metadata;
+    private final b errorHandler;
+
+    protected AdLoadTask(AdMetadata metadata, b errorHandler) {
+        this.metadata = metadata;
+        this.errorHandler = errorHandler;
+    }
+
+    public void onResult(Object result) {
+        d error = a_2.b(metadata);
+        if (listener instanceof LoadListener) {
+            ((LoadListener) listener).error = error;
+        }
+        errorHandler.handleError(error);
+    }
+}

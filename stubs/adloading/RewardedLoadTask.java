@@ -1,0 +1,8 @@
+// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR, not served here): only the members this app calls.
+package adloading;
+
+public class RewardedLoadTask extends AdLoadTask implements formats.BinderListener {
+    public RewardedLoadTask(android.content.Context context, scarads.AdMetadata metadata, adconfig.AdConfig config, com.unity3d.scar.adapter.common.b errorHandler, int family) {
+        super(metadata, errorHandler);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity SCAR adapter (an SDK, not served here) (load-task listener): only the members this app calls.
+package results;
+
+public interface InfoListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR, not served here): only the members this app calls.
+package scarconfig;
+
+public class ScarConfig {
+}

@@ -3,6 +3,7 @@ package app.core.adapters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,15 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.View;
+import app.ui.wrap.DelegatingHandler;
+import divtag.DataTag;
 import indicatorparams.CircleSize;
 import indicatorparams.IndicatorStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import subtitle.TextCue;
 
-/** AdapterHolder's subtitle, login-configuration, indicator and border-clip kinds. */
+/** AdapterHolder's subtitle, login-configuration, indicator, border-clip and view-state kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterHolderTest {
     private static final float UNSET = -3.4028235E38f;
@@ -123,5 +127,29 @@ public class AdapterHolderTest {
         assertFalse(path.isEmpty());
         path.computeBounds(pathBounds, true);
         assertEquals(new RectF(0f, 0f, 100f, 50f), pathBounds);
+    }
+
+    @Test
+    public void viewStateComesFromStorageAndTemporaryStatesStayOutOfIt() {
+        com.yandex.div.state.a_2 storage = new com.yandex.div.state.a_2();
+        storage.b_3.put("card", "7");
+        DelegatingHandler temporary = new DelegatingHandler(28);
+        AdapterHolder states = new AdapterHolder(storage, temporary);
+        DataTag card = new DataTag("card");
+
+        assertEquals(7L, states.getOrCreateState(card).id);
+        assertNull(states.getOrCreateState(new DataTag("other")));
+
+        states.putState(card, 9L, true);
+        assertEquals(9L, states.getOrCreateState(card).id);
+        assertEquals("9", ((Map<?, ?>) ((Map<?, ?>) temporary.target).get("card")).get("/"));
+        assertEquals("7", storage.b_3.get("card"));
+
+        states.putState(card, 11L, false);
+        assertEquals("11", storage.b_3.get("card"));
+
+        states.putState(DataTag.INVALID, 5L, false);
+        assertNull(storage.b_3.get(""));
+        assertNull(((Map<?, ?>) temporary.target).get(""));
     }
 }

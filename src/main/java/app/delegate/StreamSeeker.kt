@@ -166,7 +166,7 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
                 // exactly one byte.
                 fi.peekBufferPosition = 0
                 fi.advancePeekPosition((pos - fi.position).toInt(), false)
-                foundSyncSequence = kotlin.collections.c.g(
+                foundSyncSequence = s2.FrameHeaders.check(
                     frame, holder as s2.StreamInfo, cursor, extra as s2.SampleNumberBox?
                 )
             } else {

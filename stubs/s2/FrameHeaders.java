@@ -1,11 +1,9 @@
-// Stand-in for the FLAC frame-header check of ExoPlayer's FlacFrameReader as R8 placed it (the app's copy of the library, not served here); Java because Kotlin sources may not declare kotlin.* packages.
-package kotlin.collections;
+// Stand-in for the FLAC frame-header check of ExoPlayer's FlacFrameReader (the app's copy of the library, not served here): only the members this app calls.
+package s2;
 
 import g4.ParsableBytes;
-import s2.SampleNumberBox;
-import s2.StreamInfo;
 
-public final class c {
+public final class FrameHeaders {
     private static final int[] SAMPLE_RATES =
         {0, 88200, 176400, 192000, 8000, 16000, 22050, 24000, 32000, 44100, 48000, 96000};
     private static final int[] SAMPLE_SIZES = {0, 8, 12, -1, 16, 20, 24, 32};
@@ -15,7 +13,7 @@ public final class c {
      * lays it out) that begins with frameStartMarker and agrees with info; if so, stores the number of
      * the frame's first sample in box.
      */
-    public static boolean g(ParsableBytes frame, StreamInfo info, int frameStartMarker, SampleNumberBox box) {
+    public static boolean check(ParsableBytes frame, StreamInfo info, int frameStartMarker, SampleNumberBox box) {
         byte[] d = frame.data;
         int limit = Math.min(frame.limit, d.length);
         if (limit < 6) {

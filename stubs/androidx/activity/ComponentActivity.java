@@ -145,6 +145,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         @Override
         public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
+            // A late observer is brought up to the current state first.
+            if (observer instanceof LifecycleEventObserver) {
+                Lifecycle.Event[] ups = {Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME};
+                for (Lifecycle.Event up : ups) {
+                    if (state.isAtLeast(up.getTargetState())) {
+                        ((LifecycleEventObserver) observer).onStateChanged(owner, up);
+                    }
+                }
+            }
         }
 
         @Override

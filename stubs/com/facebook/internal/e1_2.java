@@ -2,7 +2,7 @@
 package com.facebook.internal;
 
 public class e1_2 {
-    // The app's name is only known once the SDK has read its settings; none are read here.
+    // No SDK settings are read here, so no app name is known.
     public static String o(android.content.Context context) {
         return null;
     }

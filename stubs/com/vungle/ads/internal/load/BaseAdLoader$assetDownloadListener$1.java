@@ -8,4 +8,7 @@ public final class BaseAdLoader$assetDownloadListener$1 {
     public static void a(File file, BaseAdLoader$assetDownloadListener$1 listener, DownloadRequest request,
         BaseAdLoader loader) {
     }
+
+    public static void b(BaseAdLoader loader, DownloadRequest request) {
+    }
 }

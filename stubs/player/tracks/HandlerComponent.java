@@ -6,7 +6,8 @@ import q3.LoadData;
 import q3.LoadInfo;
 import q3.PeriodId;
 
-public class HandlerComponent {
+public class HandlerComponent implements q3.LoadEventListener {
+    @Override
     public void onLoadError(int windowIndex, PeriodId periodId, LoadInfo info, LoadData data, IOException error,
         boolean cancelled) {
     }

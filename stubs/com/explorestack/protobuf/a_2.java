@@ -12,4 +12,9 @@ public class a_2 {
         }
         return first;
     }
+
+    /** Sets a text view's colour from a colour resource (the profile form's colour helper). */
+    public static void q(android.content.Context context, int colorRes, android.widget.TextView textView) {
+        textView.setTextColor(context.getResources().getColor(colorRes));
+    }
 }

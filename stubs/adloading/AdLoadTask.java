@@ -3,10 +3,9 @@ package adloading;
 
 import com.unity3d.scar.adapter.common.a_2;
 import com.unity3d.scar.adapter.common.b;
-import com.unity3d.scar.adapter.common.d;
 import scarads.AdMetadata;
 
-/** A load with no ad network behind it: it ends without query info, told to the error handler and the listener. */
+/** A load with no ad network behind it: it ends without query info, told to the error handler. */
 public abstract class AdLoadTask {
     public Object listener;
     private final AdMetadata metadata;
@@ -18,10 +17,6 @@ public abstract class AdLoadTask {
     }
 
     public void onResult(Object result) {
-        d error = a_2.b(metadata);
-        if (listener instanceof LoadListener) {
-            ((LoadListener) listener).error = error;
-        }
-        errorHandler.handleError(error);
+        errorHandler.handleError(a_2.b(metadata));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR, not served here): only the members this app calls.
 package adloading;
 
-public class RewardedListener extends LoadListener {
+public class RewardedListener {
 }

@@ -4,4 +4,10 @@ package g4;
 public class b {
     public static void q(String tag, String message, Throwable throwable) {
     }
+
+    public static void f(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class Expression {
     public Object a(g resolver) {
         return value;
     }
+
+    public Object evaluate(expressions.ExpressionResolver resolver) {
+        return value;
+    }
 }

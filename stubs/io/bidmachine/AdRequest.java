@@ -2,4 +2,6 @@
 package io.bidmachine;
 
 public class AdRequest {
+    public static Object a(String a0, double a1) { return null; }
+    public static Object d(NetworkConfig a0, String a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package com.moloco.sdk.publisher;
 
 public class MolocoAdError {
+    public static enum ErrorType {
+    }
 }

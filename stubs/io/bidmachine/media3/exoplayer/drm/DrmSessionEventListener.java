@@ -3,5 +3,8 @@ package io.bidmachine.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
     class EventDispatcher {
+        public static void f(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener,
+            int state) {
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's asset-download callback, renamed inside the SDK (not served here): only the members this app calls.
+package files;
+
+public interface FileCallback {
+    void onFileReady(java.io.File a0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's DefaultAllocator (the app's copy of the library, not served here): only the members this app calls.
+package upstream;
+
+public class ChunkAllocator {
+    public ChunkAllocator() {}
+}

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.rallabex.heart.ssyy.ssyybase.ActivityTracker;
 import com.rallabex.heart.ssyy.ssyybase.AnalyticsBootstrap;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 (start), 2 (explain sheet), 3 (profile form) and 13 (analytics start-up). */
+/** Jobs 1 (start), 2 (explain sheet), 3 (profile form, first run and from the Me tab) and 13 (analytics start-up). */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndProfileJobsTest extends AppJobs {
 
@@ -87,8 +89,23 @@ public class StartAndProfileJobsTest extends AppJobs {
         assertEquals("34", user.getSsyyAge());
         assertEquals(2, user.getSsyySex());
         assertEquals(2, user.getSsyyHealthy());
-        assertEquals(SsyyMainVy.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(form.isFinishing());
+
+        // Me tab, Personal Settings: the form opens filled in from the stored user and only closes.
+        SsyyMainVy main = follow(SsyyMainVy.class);
+        ((ListView) main.findViewById(R.id.ssyy_list_me)).performItemClick(null, 0, 0);
+        SsyyFillInfoVy edit = follow(SsyyFillInfoVy.class);
+        assertEquals("Ann", ((EditText) edit.findViewById(R.id.ssyyEtName)).getText().toString());
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.ssyyBack).getVisibility());
+        click(edit, R.id.ssyyLlNan);
+        click(edit, R.id.ssyyTvPoor);
+        click(edit, R.id.ssyyTvSubmit);
+        user = SsyyAppSsyy.dispatcher.getUser();
+        assertEquals(1, user.getSsyySex());
+        assertEquals(3, user.getSsyyHealthy());
+        assertEquals("34", user.getSsyyAge());
+        assertNull(nextStarted());
+        assertTrue(edit.isFinishing());
     }
 
     @Test

@@ -4,13 +4,10 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.kongzue.tabbar.TabBarView;
-import com.rallabex.heart.ssyy.ssyyentity.SsyyUserEntity;
-import com.rallabex.heart.ssyy.ssyyui.SsyyFillInfoVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyManualAddVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyNewsDetailsAv;
@@ -24,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 (tab host), 5 (home tab), 11 (news tab) and 12 (me tab, with the profile form in edit mode). */
+/** Jobs 4 (tab host), 5 (home tab), 11 (news tab) and 12 (me tab; its profile row: StartAndProfileJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TabJobsTest extends AppJobs {
 
@@ -77,10 +74,8 @@ public class TabJobsTest extends AppJobs {
     }
 
     @Test
-    public void meRowsOpenProfileStoreShareAndPolicy() {
-        SsyyMainVy main = open(SsyyMainVy.class);
-        idle();
-        ListView rows = tab(main, 3).findViewById(R.id.ssyy_list_me);
+    public void meRowsOpenStoreShareAndPolicy() {
+        ListView rows = tab(3).findViewById(R.id.ssyy_list_me);
         assertEquals(5, rows.getAdapter().getCount());
         String store = "market://details?id=" + app.getPackageName();
 
@@ -96,27 +91,6 @@ public class TabJobsTest extends AppJobs {
         assertEquals(store, sent.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("https://www.app-policies.example/privacypolicy", rowIntent(rows, 3).getDataString());
 
-        // Personal Settings: the form opens prefilled from the stored user and only closes.
-        SsyyUserEntity stored = new SsyyUserEntity();
-        stored.setSsyyName("Bo");
-        stored.setSsyyAge("51");
-        stored.setSsyySex(1);
-        stored.setSsyyHealthy(1);
-        saveUser(stored);
-        rows.performItemClick(null, 0, 0);
-        SsyyFillInfoVy form = follow(SsyyFillInfoVy.class);
-        assertEquals("Bo", ((EditText) form.findViewById(R.id.ssyyEtName)).getText().toString());
-        assertEquals(View.VISIBLE, form.findViewById(R.id.ssyyBack).getVisibility());
-        click(form, R.id.ssyyLlNv);
-        click(form, R.id.ssyyTvPoor);
-        click(form, R.id.ssyyTvSubmit);
-        SsyyUserEntity user = SsyyAppSsyy.dispatcher.getUser();
-        assertEquals(2, user.getSsyySex());
-        assertEquals(3, user.getSsyyHealthy());
-        assertEquals("51", user.getSsyyAge());
-        assertNull(nextStarted());
-        assertTrue(form.isFinishing());
-        assertFalse(main.isFinishing());
     }
 
     private int res(String type, String name) {
@@ -126,16 +100,5 @@ public class TabJobsTest extends AppJobs {
     private Intent rowIntent(ListView rows, int row) {
         rows.performItemClick(null, row, row);
         return nextStarted();
-    }
-
-    /** Stores a user as the form does, by submitting it on a first-run form. */
-    private void saveUser(SsyyUserEntity u) {
-        SsyyFillInfoVy form = open(SsyyFillInfoVy.class);
-        ((EditText) form.findViewById(R.id.ssyyEtName)).setText(u.getSsyyName());
-        ((EditText) form.findViewById(R.id.ssyyEtAge)).setText(u.getSsyyAge());
-        click(form, u.getSsyySex() == 1 ? R.id.ssyyLlNan : R.id.ssyyLlNv);
-        click(form, R.id.ssyyTvOptimal);
-        click(form, R.id.ssyyTvSubmit);
-        nextStarted();
     }
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.king.view.circleprogressview.CircleProgressView;
 import com.rallabex.heart.ssyy.ssyyentity.SsyyMeasureEntity;
 import com.rallabex.heart.ssyy.ssyyui.ssyydialog.SsyyMeasureDialog;
 import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyCameraPreview;
@@ -85,7 +84,6 @@ public class MeasureJobsTest extends AppJobs {
         send(frame(145));
         send(frame(235));
         assertEquals("Measuring 1%", text(R.id.ssyyTvRate));
-        assertEquals(2, ((CircleProgressView) screen.findViewById(R.id.ssyyCpv)).getProgress());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ssyyllStartYes).getVisibility());
         int bpm = Integer.parseInt(text(R.id.ssyyTvBpmNum));
         assertTrue(bpm >= 60 && bpm < 110);

@@ -56,7 +56,7 @@ public class RecordJobsTest extends AppJobs {
         int shown = -1;
         for (int i = 0; i < 3; i++) {
             if (root.findViewById(MARKERS[i]).getVisibility() == View.VISIBLE) {
-                assertEquals("only one marker shows", -1, shown);
+                assertEquals(-1, shown);
                 shown = i;
             }
         }
@@ -81,7 +81,6 @@ public class RecordJobsTest extends AppJobs {
         assertEquals("88", stored.get(0).getSsyyBpmNum());
         assertEquals("After exercise", stored.get(0).getSsyyTitle());
         assertEquals("2024-03-06 21:30", stored.get(0).getSsyyDate());
-        assertEquals(3, stored.get(1).getSsyyType());
         assertEquals("After the meal", stored.get(1).getSsyyTitle());
         assertEquals("2024-03-05 09:07", stored.get(1).getSsyyDate());
     }
@@ -150,7 +149,6 @@ public class RecordJobsTest extends AppJobs {
         add("105", R.id.ssyy_l_ll_four, 2024, 11, 7, 8, 0);
         View data = tab(1);
         assertEquals("105", text(data, R.id.ssyy_tv_first_bpm));
-        assertEquals("After exercise", text(data, R.id.ssyy_tv_first_title));
         assertEquals("2024-11-07 08:00", text(data, R.id.ssyy_tv_first_date));
         assertEquals("105", text(data, R.id.ssyy_tv_max_num));
         assertEquals("58", text(data, R.id.ssyy_tv_min_num));

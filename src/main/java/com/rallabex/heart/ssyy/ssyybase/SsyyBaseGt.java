@@ -29,7 +29,6 @@ public abstract class SsyyBaseGt<ME extends SsyyBaseVySsyy> extends Fragment {
     public ME ssyyMeVy;
     public View rootView;
     private boolean addedCompat;
-    private boolean active;
 
     public abstract void initSsyyViews();
 
@@ -102,14 +101,12 @@ public abstract class SsyyBaseGt<ME extends SsyyBaseVySsyy> extends Fragment {
         return addedCompat;
     }
 
-    /** The fragment leaves the screen. */
+    /** The fragment leaves the screen; fragments may override. */
     public void onHide() {
-        active = false;
     }
 
     /** The fragment comes on screen: once its view exists it refreshes as on a resume. */
     public void callShow() {
-        active = true;
         if (getView() != null) {
             onResume();
         }

@@ -3,8 +3,4 @@ package dc;
 
 public class e {
     public Object value;
-
-    public Object getValue() {
-        return value;
-    }
 }

@@ -1,31 +1,6 @@
 // Stand-in for the DivKit library (an AAR, not served here) (a typed variable): only the members this app calls.
 package s8;
 
-import com.moloco.sdk.internal.publisher.nativead.NativeAdHelper;
-import com.google.android.exoplayer2.metadata.Metadata;
-import java.nio.ByteBuffer;
-
-public class g extends NativeAdHelper {
+public class g extends TypedVariable {
     public android.net.Uri c;
-    private String name;
-
-    public g(String name, android.net.Uri value) {
-        this.name = name;
-        this.c = value;
-    }
-
-    @Override
-    public Metadata decodeBuffer(f3.c inputBuffer, ByteBuffer buffer) {
-        return null;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public void setName(String name) {
-        this.name = name;
-    }
 }

@@ -62,14 +62,6 @@ public class Fragment {
         return added;
     }
 
-    public final boolean isHidden() {
-        return hidden;
-    }
-
-    public final boolean isResumed() {
-        return resumed;
-    }
-
     public void startActivity(Intent intent) {
         requireContext().startActivity(intent);
     }

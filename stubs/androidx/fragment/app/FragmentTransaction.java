@@ -44,10 +44,6 @@ public class FragmentTransaction {
         return 0;
     }
 
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
     /** Runs the operations now; only on the main thread. */
     public void commitNow() {
         checkNotCommitted();

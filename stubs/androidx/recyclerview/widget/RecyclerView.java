@@ -39,10 +39,6 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
             adapter.observers.remove(this);
@@ -54,10 +50,6 @@ public class RecyclerView extends ViewGroup {
             adapter.observers.add(this);
         }
         rebind();
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     private int spanCount() {
@@ -220,10 +212,6 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
         }
     }
 

@@ -46,20 +46,8 @@ public class ViewPager extends ViewGroup {
         }
     }
 
-    public PagerAdapter getAdapter() {
-        return adapter;
-    }
-
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
     }
 
     public void setCurrentItem(int item) {
@@ -138,24 +126,12 @@ public class ViewPager extends ViewGroup {
     }
 
     public interface OnPageChangeListener {
-        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
         void onPageSelected(int position);
-
-        void onPageScrollStateChanged(int state);
     }
 
     public static class SimpleOnPageChangeListener implements OnPageChangeListener {
         @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        @Override
         public void onPageSelected(int position) {
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
         }
     }
 }

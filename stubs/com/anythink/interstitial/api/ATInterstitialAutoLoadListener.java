@@ -4,7 +4,5 @@ package com.anythink.interstitial.api;
 import com.anythink.core.api.AdError;
 
 public interface ATInterstitialAutoLoadListener {
-    void onInterstitialAutoLoaded(String placementId);
-
     void onInterstitialAutoLoadFail(String placementId, AdError adError);
 }

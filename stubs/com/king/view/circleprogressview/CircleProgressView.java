@@ -40,22 +40,9 @@ public class CircleProgressView extends View {
         paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics()));
     }
 
-    public void setMax(int max) {
-        this.max = max;
-        invalidate();
-    }
-
-    public int getMax() {
-        return max;
-    }
-
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();
-    }
-
-    public int getProgress() {
-        return progress;
     }
 
     @Override

@@ -20,22 +20,18 @@ public class AdGroup implements Bundleable {
 
     public final long timeUs;
     public final int count;
-    public final int originalCount;
     public final int[] states;
     public final Uri[] uris;
     public final long[] durationsUs;
-    public final long contentResumeOffsetUs;
     public final boolean isServerSideInserted;
 
     public AdGroup(long timeUs, int count, int originalCount, int[] states, Uri[] uris, long[] durationsUs,
         long contentResumeOffsetUs, boolean isServerSideInserted) {
         this.timeUs = timeUs;
         this.count = count;
-        this.originalCount = originalCount;
         this.states = states;
         this.uris = uris;
         this.durationsUs = durationsUs;
-        this.contentResumeOffsetUs = contentResumeOffsetUs;
         this.isServerSideInserted = isServerSideInserted;
     }
 }

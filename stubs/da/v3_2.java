@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (linear gradient): holds what it is built with.
+// Stand-in for the DivKit library (an AAR, not served here) (linear gradient): only the members this app calls.
 package da;
 
 import java.util.List;
@@ -8,11 +8,6 @@ public class v3_2 {
     public static final Object e = new Object();
     public static final Object f = new Object();
 
-    public final s9.Expression a;
-    public final List<?> b;
-
     public v3_2(s9.Expression angle, List<?> colors) {
-        this.a = angle;
-        this.b = colors;
     }
 }

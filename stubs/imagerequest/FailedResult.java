@@ -4,9 +4,6 @@ package imagerequest;
 import android.graphics.drawable.Drawable;
 
 public class FailedResult {
-    public final Drawable drawable;
-
     public FailedResult(Drawable drawable, ImageLoadRequest request, Throwable throwable) {
-        this.drawable = drawable;
     }
 }

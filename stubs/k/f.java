@@ -2,9 +2,6 @@
 package k;
 
 public class f {
-    public final c snapshot;
-
     public f(c snapshot) {
-        this.snapshot = snapshot;
     }
 }

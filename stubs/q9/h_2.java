@@ -6,10 +6,7 @@ public class h_2 {
     public Pager d;
 
     public static class Pager {
-        public int currentItem;
-
         public void setCurrentItem(int item) {
-            currentItem = item;
         }
     }
 }

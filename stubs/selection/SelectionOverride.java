@@ -6,11 +6,9 @@ import java.util.List;
 import trackgroup.TrackGroupKey;
 
 public class SelectionOverride {
-    public final TrackGroupKey group;
     public final List trackIndices;
 
     public SelectionOverride(TrackGroupKey group, List trackIndices) {
-        this.group = group;
         this.trackIndices = trackIndices;
     }
 }

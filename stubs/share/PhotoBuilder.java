@@ -4,11 +4,9 @@ package share;
 import com.facebook.share.model.SharePhoto;
 
 public class PhotoBuilder {
-    public final int kind;
     public Object source;
 
     public PhotoBuilder(int kind) {
-        this.kind = kind;
     }
 
     public PhotoBuilder copyFrom(SharePhoto photo) {

@@ -6,9 +6,6 @@ import playback.Bundleable;
 public class TrackGroupArray implements Bundleable {
     public static final String KEY_GROUPS = "array_groups";
 
-    public final TrackGroupKey[] groups;
-
     public TrackGroupArray(TrackGroupKey... groups) {
-        this.groups = groups;
     }
 }

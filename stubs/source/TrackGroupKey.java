@@ -12,13 +12,6 @@ public class TrackGroupKey implements Bundleable {
     // The app's own creator for this type is ExtractorHost kind 17.
     public static final BundleCreator CREATOR = new ExtractorHost(17);
 
-    public final String id;
-    public final Format[] formats;
-    public final int length;
-
     public TrackGroupKey(String id, Format... formats) {
-        this.id = id;
-        this.formats = formats;
-        this.length = formats.length;
     }
 }

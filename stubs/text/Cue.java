@@ -28,44 +28,9 @@ public class Cue implements Bundleable {
     // The app's own creator for this type is ExtractorHost kind 0.
     public static final BundleCreator CREATOR = new ExtractorHost(0);
 
-    public final CharSequence text;
-    public final Layout.Alignment textAlignment;
-    public final Layout.Alignment rowAlignment;
-    public final Bitmap bitmap;
-    public final float line;
-    public final int lineType;
-    public final int lineAnchor;
-    public final float position;
-    public final int positionAnchor;
-    public final int textSizeType;
-    public final float textSize;
-    public final float size;
-    public final float bitmapHeight;
-    public final boolean windowColorSet;
-    public final int windowColor;
-    public final int verticalType;
-    public final float shearDegrees;
-
     public Cue(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment rowAlignment, Bitmap bitmap,
         float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
         float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor, int verticalType,
         float shearDegrees) {
-        this.text = text;
-        this.textAlignment = textAlignment;
-        this.rowAlignment = rowAlignment;
-        this.bitmap = bitmap;
-        this.line = line;
-        this.lineType = lineType;
-        this.lineAnchor = lineAnchor;
-        this.position = position;
-        this.positionAnchor = positionAnchor;
-        this.textSizeType = textSizeType;
-        this.textSize = textSize;
-        this.size = size;
-        this.bitmapHeight = bitmapHeight;
-        this.windowColorSet = windowColorSet;
-        this.windowColor = windowColor;
-        this.verticalType = verticalType;
-        this.shearDegrees = shearDegrees;
     }
 }

@@ -2,9 +2,6 @@
 package w8;
 
 public class a_2 {
-    public final int a;
-
     public a_2(int value) {
-        this.a = value;
     }
 }

@@ -2,9 +2,6 @@
 package w8;
 
 public class b {
-    public final android.net.Uri a;
-
     public b(android.net.Uri value) {
-        this.a = value;
     }
 }

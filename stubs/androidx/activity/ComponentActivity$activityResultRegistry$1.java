@@ -12,12 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ComponentActivity$activityResultRegistry$1 {
-    public final ComponentActivity activity;
     private final Map<Integer, ActivityResultCallback> callbacks = new HashMap<>();
     private final Map<Integer, Object> pendingResults = new HashMap<>();
 
     public ComponentActivity$activityResultRegistry$1(ComponentActivity activity) {
-        this.activity = activity;
     }
 
     public void register(int requestCode, ActivityResultCallback callback) {

@@ -5,10 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public class MaxInterstitialAd {
-    private final String adUnitId;
-
     public MaxInterstitialAd(String adUnitId, Context context) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd() {

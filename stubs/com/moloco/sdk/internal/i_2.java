@@ -2,11 +2,6 @@
 package com.moloco.sdk.internal;
 
 public class i_2 {
-    public final String message;
-    public final int code;
-
     public i_2(String message, int code) {
-        this.message = message;
-        this.code = code;
     }
 }

@@ -2,9 +2,6 @@
 package com.moloco.sdk.internal;
 
 public class p_2 {
-    public final i_2 error;
-
     public p_2(i_2 error) {
-        this.error = error;
     }
 }

@@ -2,9 +2,6 @@
 package com.moloco.sdk.internal;
 
 public class q_2 {
-    public final Object value;
-
     public q_2(Object value) {
-        this.value = value;
     }
 }

@@ -2,11 +2,6 @@
 package com.moloco.sdk.internal.services;
 
 public class s_2 {
-    public final flows.ValueState source;
-    public final int mode;
-
     public s_2(flows.ValueState source, int mode) {
-        this.source = source;
-        this.mode = mode;
     }
 }

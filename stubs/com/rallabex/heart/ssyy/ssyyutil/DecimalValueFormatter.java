@@ -2,9 +2,6 @@
 package com.rallabex.heart.ssyy.ssyyutil;
 
 public class DecimalValueFormatter {
-    public final int kind;
-
     public DecimalValueFormatter(int kind) {
-        this.kind = kind;
     }
 }

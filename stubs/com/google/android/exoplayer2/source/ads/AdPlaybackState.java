@@ -10,7 +10,6 @@ public class AdPlaybackState implements Bundleable {
     public static final String D = "ads_content_duration_us";
     public static final String E = "ads_removed_group_count";
 
-    public final Object adsId;
     public final AdGroup[] adGroups;
     public final long contentResumeOffsetUs;
     public final long contentDurationUs;
@@ -18,7 +17,6 @@ public class AdPlaybackState implements Bundleable {
 
     public AdPlaybackState(Object adsId, AdGroup[] adGroups, long contentResumeOffsetUs, long contentDurationUs,
         int removedAdGroupCount) {
-        this.adsId = adsId;
         this.adGroups = adGroups;
         this.contentResumeOffsetUs = contentResumeOffsetUs;
         this.contentDurationUs = contentDurationUs;

@@ -2,9 +2,6 @@
 package com.moloco.sdk.internal.services.bidtoken;
 
 public class b {
-    public final boolean enableDbt;
-
     public b(boolean enableDbt) {
-        this.enableDbt = enableDbt;
     }
 }

@@ -2,13 +2,6 @@
 package com.moloco.sdk.internal.services.bidtoken;
 
 public class e {
-    public final String bidToken;
-    public final String pk;
-    public final Object config;
-
     public e(String bidToken, String pk, Object config) {
-        this.bidToken = bidToken;
-        this.pk = pk;
-        this.config = config;
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 public class LineDataSet {
     public final List<Entry> entries;
-    public final String label;
     public int color = Color.DKGRAY;
     public int circleColor = Color.DKGRAY;
     public int valueTextColor = Color.BLACK;
@@ -21,13 +20,11 @@ public class LineDataSet {
     public boolean drawCircles = true;
     public boolean drawValues = true;
     public boolean drawFilled;
-    public boolean highlightEnabled = true;
     public Drawable fillDrawable;
     public LineDataSet$Mode mode = LineDataSet$Mode.LINEAR;
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
-        this.label = label;
     }
 
     public void setColor(int color) {
@@ -63,7 +60,6 @@ public class LineDataSet {
     }
 
     public void setHighlightEnabled(boolean enabled) {
-        this.highlightEnabled = enabled;
     }
 
     public void setFillDrawable(Drawable drawable) {

@@ -4,11 +4,9 @@ package s8;
 import java.util.ArrayList;
 
 public class a_2 {
-    public final r9.c d;
     public final Object e = new m2.s_2();
     public final ArrayList<Object> c_3 = new ArrayList<>();
 
     public a_2(r9.c env) {
-        this.d = env;
     }
 }

@@ -80,7 +80,6 @@ public class RecyclerView extends ViewGroup {
                     holders.add(holder);
                 }
             }
-            holder.position = i;
             adapter.onBindViewHolder(holder, i);
         }
         requestLayout();
@@ -204,7 +203,6 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1;
         int itemViewType;
 
         public ViewHolder(View itemView) {

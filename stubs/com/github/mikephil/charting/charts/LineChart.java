@@ -34,7 +34,6 @@ public class LineChart extends View {
     private LineData data;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
     private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
     private float phaseY = 1f;
     /** First x value shown at the left edge. */
     private float viewportLeft;
@@ -99,7 +98,6 @@ public class LineChart extends View {
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setVisibleXRangeMaximum(float range) {

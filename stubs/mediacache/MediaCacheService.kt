@@ -5,4 +5,4 @@ import com.moloco.sdk.internal.error.ErrorHandler
 import com.moloco.sdk.internal.services.StorageService
 import io.ktor.client.HttpClient
 
-class MediaCacheService(val storageService: StorageService, val errorHandler: ErrorHandler, val httpClient: HttpClient)
+class MediaCacheService(storageService: StorageService, errorHandler: ErrorHandler, httpClient: HttpClient)

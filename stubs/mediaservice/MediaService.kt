@@ -7,8 +7,8 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaLo
 import io.ktor.client.HttpClient
 
 class MediaService(
-    val mediaLoader: MediaLoader,
-    val storageService: StorageService,
-    val errorHandler: ErrorHandler,
-    val httpClient: HttpClient,
+    mediaLoader: MediaLoader,
+    storageService: StorageService,
+    errorHandler: ErrorHandler,
+    httpClient: HttpClient,
 )

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-class ButtonColors(val backgroundColor: Color, val contentColor: Color)
+class ButtonColors(backgroundColor: Color, contentColor: Color)
 
 object ButtonDefaults {
     fun textButtonColors(backgroundColor: Color, contentColor: Color): ButtonColors = ButtonColors(backgroundColor, contentColor)

@@ -65,11 +65,9 @@ open class Composer {
         private val active = ThreadLocal.withInitial { Composer() }
 
         /** The composer of the composition running on this thread. */
-        @JvmStatic
         val current: Composer get() = active.get()
 
         /** Runs [content] in a new composition and returns its root node. */
-        @JvmStatic
         fun compose(content: () -> Unit): Node {
             val previous = active.get()
             val composer = Composer()
@@ -91,8 +89,8 @@ fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}
 fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
 
-class Updater<T>(val composer: Composer) {
+class Updater<T>(composer: Composer) {
     fun <V> set(value: V, block: T.(V) -> Unit) {}
 }
 
-class SkippableUpdater<T>(val composer: Composer)
+class SkippableUpdater<T>(composer: Composer)

@@ -12,7 +12,7 @@ interface Modifier {
 
     class Click(val onClick: () -> Unit)
 
-    class Element(val name: String, val value: Any?)
+    class Element(name: String, value: Any?)
 
     private class Chain(override val elements: List<Any>) : Modifier
 
@@ -27,7 +27,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    private class Value(val name: String) : Alignment, Horizontal, Vertical
+    private class Value(name: String) : Alignment, Horizontal, Vertical
 
     companion object {
         val BottomStart: Alignment = Value("BottomStart")

@@ -14,7 +14,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Value(val name: String) : HorizontalOrVertical
+    private class Value(name: String) : HorizontalOrVertical
 
     val Start: Horizontal = Value("Start")
     val Top: Vertical = Value("Top")
@@ -23,7 +23,7 @@ object Arrangement {
 
 enum class IntrinsicSize { Min, Max }
 
-class PaddingValues(val horizontal: Dp = 0.dp, val vertical: Dp = 0.dp)
+class PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp)
 
 private fun Modifier.element(name: String, value: Any?): Modifier = then(Modifier.of(Modifier.Element(name, value)))
 

@@ -15,10 +15,7 @@ val LocalLayoutDirection = ProvidableCompositionLocal { LayoutDirection.Ltr }
 val LocalViewConfiguration = ProvidableCompositionLocal { ViewConfiguration() }
 
 class ComposeView(context: Context) : FrameLayout(context) {
-    /** The tree of the last composition. */
-    var tree: Composer.Node? = null
-
     fun setContent(content: () -> Unit) {
-        tree = Composer.compose(content)
+        Composer.compose(content)
     }
 }

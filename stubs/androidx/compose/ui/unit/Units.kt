@@ -12,6 +12,6 @@ data class TextUnit(val value: Float) {
 val Int.dp: Dp get() = Dp(toFloat())
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 
-class Density(val density: Float, val fontScale: Float = 1f)
+class Density(density: Float, fontScale: Float = 1f)
 
 enum class LayoutDirection { Ltr, Rtl }

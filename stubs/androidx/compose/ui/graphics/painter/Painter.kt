@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose UI painters (Google Maven only): a painter is the drawable resource it shows.
 package androidx.compose.ui.graphics.painter
 
-open class Painter(val resId: Int)
+open class Painter(resId: Int)

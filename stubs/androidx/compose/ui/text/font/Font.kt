@@ -9,6 +9,6 @@ data class FontWeight(val weight: Int) {
     }
 }
 
-class Font(val resId: Int)
+class Font(resId: Int)
 
-class FontFamily(vararg val fonts: Font)
+class FontFamily(vararg fonts: Font)

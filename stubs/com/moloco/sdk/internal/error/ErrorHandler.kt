@@ -4,4 +4,4 @@ package com.moloco.sdk.internal.error
 import com.moloco.sdk.internal.services.config.ConfigService
 import wrappers.ServiceWrapper
 
-class ErrorHandler(val configProvider: ConfigService, val wrapper: ServiceWrapper)
+class ErrorHandler(configProvider: ConfigService, wrapper: ServiceWrapper)

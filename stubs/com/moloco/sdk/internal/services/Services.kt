@@ -20,20 +20,20 @@ class AppInfoService(val applicationContext: Context) {
     fun appInfo(): AppInfo = AppInfo(applicationContext.packageName)
 }
 
-class DeviceInfoService(val applicationContext: Context) {
+class DeviceInfoService(applicationContext: Context) {
     fun deviceInfo(): DeviceInfo = DeviceInfo(Build.MANUFACTURER ?: "", Build.MODEL ?: "", Build.VERSION.SDK_INT)
 }
 
-class AudioService(val applicationContext: Context)
-class NetworkInfoService(val applicationContext: Context)
-class ScreenInfoService(val applicationContext: Context)
-class StorageService(val applicationContext: Context)
-class ContextDataService(val applicationContext: Context, val deviceInfoService: DeviceInfoService)
-class PreferencesStore(val store: DataStore<Preferences>)
+class AudioService(applicationContext: Context)
+class NetworkInfoService(applicationContext: Context)
+class ScreenInfoService(applicationContext: Context)
+class StorageService(applicationContext: Context)
+class ContextDataService(applicationContext: Context, deviceInfoService: DeviceInfoService)
+class PreferencesStore(store: DataStore<Preferences>)
 
 class SingleObserverBackgroundThenForegroundAnalyticsListener(
-    val analyticsEventTransport: AnalyticsServiceImpl,
-    val serviceContext: ServiceContext,
+    analyticsEventTransport: AnalyticsServiceImpl,
+    serviceContext: ServiceContext,
 ) : DefaultLifecycleObserver
 
 /** Registers the analytics listener on the lifecycle it is given. */

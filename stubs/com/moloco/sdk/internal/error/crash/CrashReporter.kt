@@ -3,4 +3,4 @@ package com.moloco.sdk.internal.error.crash
 
 import wrappers.ServiceWrapper
 
-class CrashReporter(val wrapper: ServiceWrapper)
+class CrashReporter(wrapper: ServiceWrapper)

@@ -8,12 +8,12 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTra
 import io.ktor.client.HttpClient
 
 class InitService(
-    val deviceInfoService: DeviceInfoService,
-    val appInfoService: AppInfoService,
-    val userTracker: UserTracker,
-    val httpClient: HttpClient,
+    deviceInfoService: DeviceInfoService,
+    appInfoService: AppInfoService,
+    userTracker: UserTracker,
+    httpClient: HttpClient,
 )
 
-class InitListener2(val initService: InitService)
+class InitListener2(initService: InitService)
 
-class PackageInitializer(val packageName: String, val persistentTransport: PersistentTransportService)
+class PackageInitializer(val packageName: String, persistentTransport: PersistentTransportService)

@@ -4,6 +4,6 @@ package com.moloco.sdk.internal.services.usertracker
 import com.moloco.sdk.internal.services.PreferencesStore
 import com.rallabex.heart.ssyy.ssyyutil.FailSafeHelper
 
-class UserTrackerService(val preferencesStore: PreferencesStore)
+class UserTrackerService(preferencesStore: PreferencesStore)
 
-class UserTracker(val failSafeExecutor: FailSafeHelper, val userTrackerService: UserTrackerService)
+class UserTracker(failSafeExecutor: FailSafeHelper, userTrackerService: UserTrackerService)

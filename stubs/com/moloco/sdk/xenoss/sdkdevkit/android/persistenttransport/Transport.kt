@@ -5,7 +5,7 @@ import android.content.Context
 
 interface PersistentHttpRequest
 
-class PersistentTransportService(val applicationContext: Context) {
+class PersistentTransportService(applicationContext: Context) {
     val pending = ArrayList<Any?>()
 
     fun enqueue(request: Any?) {

@@ -11,11 +11,11 @@ object MediaLoaderHolder {
     val defaultMediaLoader = MediaLoader()
 }
 
-class MediaSettings(val context: Context, val flags: Int)
+class MediaSettings(context: Context, flags: Int)
 
 class MediaRenderer(
-    val mediaLoader: MediaLoader,
-    val mediaCache: MediaCacheService,
-    val mediaService: MediaService,
-    val mediaSettings: MediaSettings,
+    mediaLoader: MediaLoader,
+    mediaCache: MediaCacheService,
+    mediaService: MediaService,
+    mediaSettings: MediaSettings,
 )

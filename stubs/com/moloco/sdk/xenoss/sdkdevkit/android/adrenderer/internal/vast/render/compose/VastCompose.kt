@@ -11,16 +11,16 @@ import androidx.compose.ui.graphics.painter.Painter
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastAd
 import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter
 
-class VideoClickCallbacks(val onClick: () -> Unit, val onSkip: () -> Unit, val onReplay: () -> Unit)
+class VideoClickCallbacks(val onClick: () -> Unit, onSkip: () -> Unit, onReplay: () -> Unit)
 
 typealias PlayerCallbacks = VideoClickCallbacks
 
 class VideoControllerConfig(
-    val alignment: Alignment,
-    val padding: PaddingValues?,
-    val color: Color,
-    val mutedIcon: Painter,
-    val unmutedIcon: Painter,
+    alignment: Alignment,
+    padding: PaddingValues?,
+    color: Color,
+    mutedIcon: Painter,
+    unmutedIcon: Painter,
 )
 
 fun muteButton(alignment: Alignment, padding: PaddingValues?, color: Color, mutedIcon: Painter, unmutedIcon: Painter): VideoControllerConfig =

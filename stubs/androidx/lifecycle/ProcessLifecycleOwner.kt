@@ -3,7 +3,7 @@ package androidx.lifecycle
 
 class ProcessLifecycleOwner private constructor() : LifecycleOwner {
     private val registry = object : Lifecycle() {
-        val observers = ArrayList<LifecycleObserver>()
+        private val observers = ArrayList<LifecycleObserver>()
 
         override fun addObserver(observer: LifecycleObserver) {
             observers.add(observer)
@@ -21,7 +21,6 @@ class ProcessLifecycleOwner private constructor() : LifecycleOwner {
     companion object {
         private val instance = ProcessLifecycleOwner()
 
-        @JvmStatic
         fun get(): LifecycleOwner = instance
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the Moloco SDK's public entry point (an AAR, not served here): never initialised, so no app key.
 package com.moloco.sdk.publisher
 
-class MediationInfo(val name: String)
+class MediationInfo
 
 object Moloco {
-    var appKey: String? = null
-    var mediationInfo: MediationInfo? = null
+    val appKey: String? = null
+    val mediationInfo: MediationInfo? = null
 }

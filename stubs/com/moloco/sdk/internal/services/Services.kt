@@ -16,7 +16,7 @@ data class AppInfo(val packageName: String)
 
 data class DeviceInfo(val manufacturer: String, val model: String, val osVersion: Int)
 
-class AppInfoService(val applicationContext: Context) {
+class AppInfoService(private val applicationContext: Context) {
     fun appInfo(): AppInfo = AppInfo(applicationContext.packageName)
 }
 
@@ -38,8 +38,8 @@ class SingleObserverBackgroundThenForegroundAnalyticsListener(
 
 /** Registers the analytics listener on the lifecycle it is given. */
 class AppLifecycleListener(
-    val lifecycle: Lifecycle,
-    val analyticsLifecycleListener: SingleObserverBackgroundThenForegroundAnalyticsListener,
+    lifecycle: Lifecycle,
+    analyticsLifecycleListener: SingleObserverBackgroundThenForegroundAnalyticsListener,
 ) {
     init {
         lifecycle.addObserver(analyticsLifecycleListener)

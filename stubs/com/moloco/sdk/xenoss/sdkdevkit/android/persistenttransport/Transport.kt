@@ -17,7 +17,7 @@ object PersistentTransportHolder {
     val persistentTransport: PersistentTransportService by lazy { com.moloco.sdk.service_locator.PersistentTransportFactory() as PersistentTransportService }
 }
 
-class TransportWrapper(val worker: PersistentTransportService) : PersistentHttpRequest {
+class TransportWrapper(private val worker: PersistentTransportService) : PersistentHttpRequest {
     fun send(request: Any?) {
         worker.enqueue(request)
     }

@@ -17,7 +17,7 @@ class MraidWebView(context: Context) : View(context)
 class MraidFullscreenController {
     class Renderer(val webView: MraidWebView?)
 
-    var renderer: Renderer? = null
+    val renderer: Renderer? = null
 }
 
 object MraidActivityState {

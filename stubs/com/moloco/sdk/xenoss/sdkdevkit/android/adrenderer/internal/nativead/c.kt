@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView
 open class c {
     companion object {
         /** A view showing [content] (a composable taking a Modifier) at full size. */
-        @JvmStatic
         fun a(context: Context, content: ComposableLambda): ComposeView? =
             ComposeView(context).apply { setContent { content.invoke(Modifier, Composer.current, 0) } }
     }

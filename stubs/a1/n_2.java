@@ -4,9 +4,6 @@ package a1;
 import kotlin.coroutines.CoroutineContext;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static CoroutineContext D(CoroutineContext.Element element, CoroutineContext context) {
         return element.plus(context);
     }

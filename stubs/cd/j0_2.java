@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class j0_2 {
     public static final CoroutineDispatcher c_3 = Dispatchers.getIO();
-
-    private j0_2() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class y {
     public static final CoroutineContext.Key<CoroutineExceptionHandler> n = CoroutineExceptionHandler.Key;
-
-    private y() {
-    }
 }

@@ -2,9 +2,6 @@
 package safety;
 
 public final class CrashGuard {
-    private CrashGuard() {
-    }
-
     public static boolean isDisabled(Object owner) {
         return false;
     }

@@ -2,9 +2,6 @@
 package androidx.activity;
 
 public final class ComponentActivity$onBackPressedDispatcher$2 {
-    private ComponentActivity$onBackPressedDispatcher$2() {
-    }
-
     public static void b(ComponentActivity activity) {
         try {
             activity.superOnBackPressed();

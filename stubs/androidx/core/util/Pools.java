@@ -2,9 +2,6 @@
 package androidx.core.util;
 
 public final class Pools {
-    private Pools() {
-    }
-
     public interface Pool<T> {
         T acquire();
 

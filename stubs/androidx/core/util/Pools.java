@@ -2,13 +2,7 @@
 package androidx.core.util;
 
 public final class Pools {
-    public interface Pool<T> {
-        T acquire();
-
-        boolean release(T instance);
-    }
-
-    public static class SimplePool<T> implements Pool<T> {
+    public static class SimplePool<T> {
         private final Object[] pool;
         private int size;
 
@@ -19,7 +13,6 @@ public final class Pools {
             pool = new Object[maxPoolSize];
         }
 
-        @Override
         @SuppressWarnings("unchecked")
         public T acquire() {
             if (size == 0) {
@@ -30,7 +23,6 @@ public final class Pools {
             return instance;
         }
 
-        @Override
         public boolean release(T instance) {
             for (int i = 0; i < size; i++) {
                 if (pool[i] == instance) {

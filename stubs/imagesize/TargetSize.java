@@ -2,11 +2,6 @@
 package imagesize;
 
 public class TargetSize {
-    public final Object width;
-    public final Object height;
-
-    public TargetSize(Object width, Object height) {
-        this.width = width;
-        this.height = height;
-    }
+    public Object width;
+    public Object height;
 }

@@ -4,12 +4,8 @@ package s2;
 import java.io.EOFException;
 
 public class i_2 {
-    public final byte[] data;
+    public byte[] data;
     public int y;
-
-    public i_2(byte[] data) {
-        this.data = data;
-    }
 
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
         if (y + length > data.length) {

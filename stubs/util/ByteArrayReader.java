@@ -2,12 +2,8 @@
 package util;
 
 public class ByteArrayReader {
-    public final byte[] data;
+    public byte[] data;
     public int position;
-
-    public ByteArrayReader(byte[] data) {
-        this.data = data;
-    }
 
     public int bytesLeft() {
         return data.length - position;

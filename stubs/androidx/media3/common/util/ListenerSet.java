@@ -14,10 +14,8 @@ public class ListenerSet {
 
     /** One registered listener; released holders get no more events. */
     public static final class ListenerHolder<T> {
-        public final T listener;
+        public T listener;
         public boolean released;
-
-        public ListenerHolder(T listener) { this.listener = listener; }
     }
 
     /** The queued-event body: every holder of the snapshot that is not released receives the event. */

@@ -10,8 +10,7 @@ public class a_2 {
     public a_2.Value a(String name, errors.ErrorCollector errors) { return values.get(name); }
 
     public static class Value {
-        public final Object value;
-        public Value(Object value) { this.value = value; }
+        public Object value;
         public Object v() { return value; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (not served here): an ad failure with its code and description.
+// Stand-in for the AnyThink (TopOn) ad SDK (not served here): an ad failure.
 package com.anythink.core.api;
 
 public class AdError {

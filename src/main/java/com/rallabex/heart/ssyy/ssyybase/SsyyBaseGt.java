@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.rallabex.heart.ssyy.ssyyutil.KeyValueStore;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -57,17 +56,7 @@ public abstract class SsyyBaseGt<ME extends SsyyBaseVySsyy> extends Fragment {
 
     private void bindViews() {
         for (Class<?> c = getClass(); c != null && c != SsyyBaseGt.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                BindView bind = field.getAnnotation(BindView.class);
-                if (bind != null) {
-                    field.setAccessible(true);
-                    try {
-                        field.set(this, rootView.findViewById(bind.value()));
-                    } catch (IllegalAccessException | IllegalArgumentException e) {
-                        throw new IllegalStateException("Cannot bind " + c.getSimpleName() + "." + field.getName(), e);
-                    }
-                }
-            }
+            SsyyBaseVySsyy.bindFields(this, c, rootView);
             for (Method method : c.getDeclaredMethods()) {
                 OnClickEvent click = method.getAnnotation(OnClickEvent.class);
                 View view = click == null ? null : rootView.findViewById(click.value());

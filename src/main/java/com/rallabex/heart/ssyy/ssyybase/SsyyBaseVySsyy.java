@@ -101,19 +101,24 @@ public abstract class SsyyBaseVySsyy extends FragmentActivity {
         getWindow().getDecorView().post(new com.facebook.ads.c(this, 5));
     }
 
-    private void bindViews() {
-        for (Class<?> c = getClass(); c != null && c != SsyyBaseVySsyy.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                BindView bind = field.getAnnotation(BindView.class);
-                if (bind != null) {
-                    field.setAccessible(true);
-                    try {
-                        field.set(this, findViewById(bind.value()));
-                    } catch (IllegalAccessException | IllegalArgumentException e) {
-                        throw new IllegalStateException("Cannot bind " + c.getSimpleName() + "." + field.getName(), e);
-                    }
+    /** Sets each @BindView field that class c declares on owner to its view under root. */
+    static void bindFields(Object owner, Class<?> c, View root) {
+        for (Field field : c.getDeclaredFields()) {
+            BindView bind = field.getAnnotation(BindView.class);
+            if (bind != null) {
+                field.setAccessible(true);
+                try {
+                    field.set(owner, root.findViewById(bind.value()));
+                } catch (IllegalAccessException | IllegalArgumentException e) {
+                    throw new IllegalStateException("Cannot bind " + c.getSimpleName() + "." + field.getName(), e);
                 }
             }
+        }
+    }
+
+    private void bindViews() {
+        for (Class<?> c = getClass(); c != null && c != SsyyBaseVySsyy.class; c = c.getSuperclass()) {
+            bindFields(this, c, getWindow().getDecorView());
             for (Method method : c.getDeclaredMethods()) {
                 OnClickEvent click = method.getAnnotation(OnClickEvent.class);
                 View view = click == null ? null : findViewById(click.value());

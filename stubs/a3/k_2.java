@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (display listener): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (display listener): only the members this app calls.
 package a3;
 
 import android.view.Display;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (log event): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (log event): only the members this app calls.
 package a8;
 
 public class e {

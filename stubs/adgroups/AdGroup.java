@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's AdPlaybackState.AdGroup (the app's copy of the library, not served here): only the members this app calls.
+// Stand-in for ExoPlayer's AdPlaybackState.AdGroup (the app's copy of the library): only the members this app calls.
 package adgroups;
 
 import android.net.Uri;

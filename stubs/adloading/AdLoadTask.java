@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR, not served here): only the members this app calls.
+// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR): only the members this app calls.
 package adloading;
 
 import com.unity3d.scar.adapter.common.a_2;

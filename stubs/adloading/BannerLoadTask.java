@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR, not served here): only the members this app calls.
+// Stand-in for the Unity Ads SDK's SCAR load tasks (an AAR): only the members this app calls.
 package adloading;
 
 public class BannerLoadTask extends AdLoadTask implements formats.ActionSink {

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer silence-skipping audio processor (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer silence-skipping audio processor (a library class): only the members this app calls.
 package audio;
 
 public class SilenceSkipper implements AudioStage {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named class of the bundled SDKs (not served here): only the members this app calls.
+// Stand-in for an R8-named class of the bundled SDKs: only the members this app calls.
 package b0;
 
 public class f1_2 {

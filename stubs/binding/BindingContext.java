@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Div binding context (a library class, not served here): only the members this app calls.
+// Stand-in for the Yandex Div binding context (a library class): only the members this app calls.
 package binding;
 
 public class BindingContext {

@@ -1,4 +1,4 @@
-// Stand-in for the Digital Turbine Ignite service binder (not served here): only the members this app calls.
+// Stand-in for the Digital Turbine Ignite service binder: only the members this app calls.
 package binding;
 
 import android.content.ComponentName;

@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (disk-cache editor): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (disk-cache editor): only the members this app calls.
 package c4;
 
 public class k_2 {

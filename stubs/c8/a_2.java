@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (display helper): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (display helper): only the members this app calls.
 package c8;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an SDK callback holder (obfuscated, not served here): only the members this app calls.
+// Stand-in for an SDK callback holder (obfuscated): only the members this app calls.
 package callbacks;
 
 public class CallbackHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a DivKit callback type (Yandex's AARs, not served here): only the members this app calls.
+// Stand-in for a DivKit callback type (Yandex's AARs): only the members this app calls.
 package callbacks;
 
 public interface EditableCallback {

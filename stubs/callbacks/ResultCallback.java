@@ -1,4 +1,4 @@
-// Stand-in for an SDK result callback (obfuscated, not served here): only the members this app calls.
+// Stand-in for an SDK result callback (obfuscated): only the members this app calls.
 package callbacks;
 
 public interface ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a provider interface relocated inside an SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for a provider interface relocated inside an SDK (an AAR): only the members this app calls.
 package cc;
 
 public interface ValueProvider {

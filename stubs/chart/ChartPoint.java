@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's MPPointD (a library class, not served here): only the members this app calls.
+// Stand-in for MPAndroidChart's MPPointD (a library class): only the members this app calls.
 package chart;
 
 public class ChartPoint {

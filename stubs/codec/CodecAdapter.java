@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer media codec adapter interface (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer media codec adapter interface (a library class): only the members this app calls.
 package codec;
 
 import android.media.MediaCodec;

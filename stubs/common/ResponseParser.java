@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer copy's Util.areEqual helper (not served here): only the members this app calls.
+// Stand-in for the ExoPlayer copy's Util.areEqual helper: only the members this app calls.
 package common;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for a Yandex Mobile Ads class, renamed inside the SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for a Yandex Mobile Ads class, renamed inside the SDK (an AAR): only the members this app calls.
 package compose;
 
 public class ComposeNodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the Coil network observer callback (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil network observer callback (an AAR): only the members this app calls.
 package connectivity;
 
 import android.net.ConnectivityManager;

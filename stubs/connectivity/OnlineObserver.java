@@ -1,4 +1,4 @@
-// Stand-in for the Coil network observer interface (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil network observer interface (an AAR): only the members this app calls.
 package connectivity;
 
 public interface OnlineObserver {

@@ -1,4 +1,4 @@
-// Stand-in for the Ktor outgoing request body (a Kotlin library class, not served here): only the members this app calls.
+// Stand-in for the Ktor outgoing request body (a Kotlin library class): only the members this app calls.
 package content;
 
 public abstract class OutgoingBody {

@@ -1,4 +1,4 @@
-// Stand-in for an SDK result holder (obfuscated, not served here): only the members this app calls.
+// Stand-in for an SDK result holder (obfuscated): only the members this app calls.
 package core;
 
 public class ResultSource {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK crash shield (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook SDK crash shield (an AAR): only the members this app calls.
 package crashguard;
 
 public final class CrashGuard {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's relocated model manager (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook SDK's relocated model manager (an AAR): only the members this app calls.
 package d1;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (JSON parser helpers): reads the values of the given keys.
+// Stand-in for the DivKit library (an AAR) (JSON parser helpers): reads the values of the given keys.
 package d9;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (type helper): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (type helper): only the members this app calls.
 package d9;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (type helpers): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (type helpers): only the members this app calls.
 package d9;
 
 public class i_2 {

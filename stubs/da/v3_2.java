@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (linear gradient): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (linear gradient): only the members this app calls.
 package da;
 
 import java.util.List;

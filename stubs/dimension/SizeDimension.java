@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK VAST ad renderer factory (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK VAST ad renderer factory (an AAR): only the members this app calls.
 package dimension;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library's solid background (an AAR, not served here): only the members this app calls.
+// Stand-in for the DivKit library's solid background (an AAR): only the members this app calls.
 package divbackground;
 
 public class SolidBackground {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library's solid text range background (an AAR, not served here): only the members this app calls.
+// Stand-in for the DivKit library's solid text range background (an AAR): only the members this app calls.
 package divbackground;
 
 public class SolidTextBackground extends com.yandex.div2.w6 {

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Div data tag (a library class, not served here): only the members this app calls.
+// Stand-in for the Yandex Div data tag (a library class): only the members this app calls.
 package divtag;
 
 public class DataTag {

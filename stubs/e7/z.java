@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (div view facade): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (div view facade): only the members this app calls.
 package e7;
 
 public interface z {

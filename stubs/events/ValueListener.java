@@ -1,4 +1,4 @@
-// Stand-in for an SDK result listener (obfuscated, not served here): only the members this app calls.
+// Stand-in for an SDK result listener (obfuscated): only the members this app calls.
 package events;
 
 public interface ValueListener {

@@ -1,4 +1,4 @@
-// Stand-in for helpers of the bundled Moloco, Ktor and Coil libraries (not served here): only the members this app calls.
+// Stand-in for helpers of the bundled Moloco, Ktor and Coil libraries: only the members this app calls.
 package extensions
 
 import android.graphics.Bitmap

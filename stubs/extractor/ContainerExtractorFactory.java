@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer extractors factory (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer extractors factory (a library class): only the members this app calls.
 package extractor;
 
 import android.net.Uri;

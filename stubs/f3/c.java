@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (metadata input buffer): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (metadata input buffer): only the members this app calls.
 package f3;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the Unity SCAR adapter (an SDK, not served here) (load-task listener): only the members this app calls.
+// Stand-in for the Unity SCAR adapter (an SDK) (load-task listener): only the members this app calls.
 package formats;
 
 public interface BinderListener {

@@ -1,4 +1,4 @@
-// Stand-in for one concrete ExoPlayer extractor (the app's copy of the library, not served here): only the members this app calls.
+// Stand-in for one concrete ExoPlayer extractor (the app's copy of the library): only the members this app calls.
 package formats;
 
 import extractors.Extractor;

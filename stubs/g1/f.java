@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's relocated suggested-events click listener (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook SDK's relocated suggested-events click listener (an AAR): only the members this app calls.
 package g1;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (Log): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (Log): only the members this app calls.
 package g4;
 
 public class b {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (MimeTypes): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (MimeTypes): only the members this app calls.
 package g4;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (tab item): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (tab item): only the members this app calls.
 package g8;
 
 public class a_2 {

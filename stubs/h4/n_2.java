@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (video frame release display helper): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (video frame release display helper): only the members this app calls.
 package h4;
 
 public interface n_2 {

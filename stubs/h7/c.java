@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (logger): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (logger): only the members this app calls.
 package h7;
 
 public class c {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (shadow-capable view): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (shadow-capable view): only the members this app calls.
 package h8;
 
 import android.view.View;

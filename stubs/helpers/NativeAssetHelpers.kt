@@ -1,4 +1,4 @@
-// Stand-in for renamed Moloco SDK native asset helpers (an AAR, not served here): build the template values from the assets.
+// Stand-in for renamed Moloco SDK native asset helpers (an AAR): build the template values from the assets.
 package helpers
 
 import com.moloco.sdk.internal.publisher.nativead.NativeAdRequirementsDefaults

@@ -1,4 +1,4 @@
-// Stand-in for the Ktor header names (a Kotlin library class, not served here): only the members this app calls.
+// Stand-in for the Ktor header names (a Kotlin library class): only the members this app calls.
 package httpcore;
 
 public final class HeaderRules {

@@ -1,4 +1,4 @@
-// Stand-in for the Coil error result (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil error result (an AAR): only the members this app calls.
 package imagerequest;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for the Coil image request (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil image request (an AAR): only the members this app calls.
 package imagerequest;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Coil undefined dimension (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil undefined dimension (an AAR): only the members this app calls.
 package imagesize;
 
 public final class UndefinedDimension {

@@ -1,4 +1,4 @@
-// Stand-in for the Coil bitmap helpers (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil bitmap helpers (an AAR): only the members this app calls.
 package imageutil;
 
 import android.graphics.Bitmap;

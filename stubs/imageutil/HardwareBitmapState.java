@@ -1,4 +1,4 @@
-// Stand-in for the Coil hardware bitmap state (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil hardware bitmap state (an AAR): only the members this app calls.
 package imageutil;
 
 public final class HardwareBitmapState {

@@ -1,4 +1,4 @@
-// Stand-in for the Coil system callbacks (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil system callbacks (an AAR): only the members this app calls.
 package imageutil;
 
 import java.lang.ref.Reference;

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Div indicator item size (a library class, not served here): only the members this app calls.
+// Stand-in for the Yandex Div indicator item size (a library class): only the members this app calls.
 package indicatorparams;
 
 public class CircleSize extends com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.c {

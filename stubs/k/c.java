@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (disk cache snapshot): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (disk cache snapshot): only the members this app calls.
 package k;
 
 public class c {

@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (snapshot wrapper): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (snapshot wrapper): only the members this app calls.
 package k;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (ID3 decoder): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (ID3 decoder): only the members this app calls.
 package k3;
 
 import com.google.android.exoplayer2.metadata.Metadata;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Function as relocated inside an SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for Guava's Function as relocated inside an SDK (an AAR): only the members this app calls.
 package k4;
 
 public interface Mapper {

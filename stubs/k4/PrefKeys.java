@@ -1,4 +1,4 @@
-// Stand-in for Guava's Supplier as relocated inside an SDK (not served here): only the members this app calls.
+// Stand-in for Guava's Supplier as relocated inside an SDK: only the members this app calls.
 package k4;
 
 public interface PrefKeys {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (item overflow strategy): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (item overflow strategy): only the members this app calls.
 package k8;
 
 import android.util.DisplayMetrics;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK error-logger callback (not served here): only the members this app calls.
+// Stand-in for an SDK error-logger callback: only the members this app calls.
 package logging;
 
 public interface ErrorLogger {

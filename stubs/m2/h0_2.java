@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (Format): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (Format): only the members this app calls.
 package m2;
 
 public class h0_2 {

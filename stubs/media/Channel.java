@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (an AAR, not served here) (sample queue): only the members this app calls.
+// Stand-in for ExoPlayer (an AAR) (sample queue): only the members this app calls.
 package media;
 
 import sessions.SessionHandle;

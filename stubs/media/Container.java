@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (an AAR, not served here) (progressive media period): only the members this app calls.
+// Stand-in for ExoPlayer (an AAR) (progressive media period): only the members this app calls.
 package media;
 
 import app.core.adapters.AdapterHolder;

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer DRM configuration (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer DRM configuration (a library class): only the members this app calls.
 package media;
 
 import android.net.Uri;

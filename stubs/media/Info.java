@@ -1,4 +1,4 @@
-// Stand-in for the Unity SCAR adapter (an SDK, not served here): only the members this app calls.
+// Stand-in for the Unity SCAR adapter (an SDK): only the members this app calls.
 package media;
 
 public class Info {

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer constants (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer constants (a library class): only the members this app calls.
 package media;
 
 import java.util.UUID;

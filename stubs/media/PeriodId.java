@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaPeriodId (another copy of the library in the app, not served here): type only.
+// Stand-in for ExoPlayer's MediaPeriodId (another copy of the library in the app): type only.
 package media;
 
 public class PeriodId {

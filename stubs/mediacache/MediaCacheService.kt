@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's media cache (a renamed SDK class, not served here): caches nothing.
+// Stand-in for the Moloco SDK's media cache (a renamed SDK class): caches nothing.
 package mediacache
 
 import com.moloco.sdk.internal.error.ErrorHandler

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's media service (a renamed SDK class, not served here): downloads nothing.
+// Stand-in for the Moloco SDK's media service (a renamed SDK class): downloads nothing.
 package mediaservice
 
 import com.moloco.sdk.internal.error.ErrorHandler

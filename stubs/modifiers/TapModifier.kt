@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's tap modifier (an AAR, not served here): adds the click action to the modifier.
+// Stand-in for the Moloco SDK's tap modifier (an AAR): adds the click action to the modifier.
 package modifiers
 
 import androidx.compose.foundation.clickable

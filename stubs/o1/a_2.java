@@ -1,4 +1,4 @@
-// Stand-in for the Facebook crash shield (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook crash shield (an AAR): only the members this app calls.
 package o1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (MediaCodec audio renderer): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (MediaCodec audio renderer): only the members this app calls.
 package o2;
 
 public class d0_2 {

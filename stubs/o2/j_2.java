@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (event-dispatch runnable): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (event-dispatch runnable): only the members this app calls.
 package o2;
 
 public class j_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK on-device event sender (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook SDK on-device event sender (an AAR): only the members this app calls.
 package ondevice;
 
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;

@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (memory cache value): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (memory cache value): only the members this app calls.
 package p;
 
 public class b {

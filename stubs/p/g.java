@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (real strong memory cache): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (real strong memory cache): only the members this app calls.
 package p;
 
 import android.graphics.Bitmap;

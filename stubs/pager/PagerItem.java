@@ -1,4 +1,4 @@
-// Stand-in for DivKit (Yandex's AARs, not served here): only the members this app calls.
+// Stand-in for DivKit (Yandex's AARs): only the members this app calls.
 package pager;
 
 public class PagerItem {

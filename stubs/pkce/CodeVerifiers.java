@@ -1,4 +1,4 @@
-// Stand-in for the Facebook login PKCE helpers (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook login PKCE helpers (an AAR): only the members this app calls.
 package pkce;
 
 public final class CodeVerifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's request options (an Android image library; its AARs are not served here): only the members this app calls.
+// Stand-in for Coil's request options (an Android image library): only the members this app calls.
 package prefs;
 
 public class PrefKeys {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (sequenceable loader, not served here): only the members this app calls.
+// Stand-in for ExoPlayer 2 (sequenceable loader): only the members this app calls.
 package q3;
 
 public interface w0_2 {

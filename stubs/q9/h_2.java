@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (tabs UI holder): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (tabs UI holder): only the members this app calls.
 package q9;
 
 public class h_2 {

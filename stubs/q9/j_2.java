@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (tab-selected listener): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (tab-selected listener): only the members this app calls.
 package q9;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (tab): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (tab): only the members this app calls.
 package q9;
 
 public class n_2 {

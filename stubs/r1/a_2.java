@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (bitmap helpers): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (bitmap helpers): only the members this app calls.
 package r1;
 
 import android.graphics.Bitmap;

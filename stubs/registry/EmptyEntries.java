@@ -1,4 +1,4 @@
-// Stand-in for an SDK registry's empty entry list (a library class, not served here): only the members this app calls.
+// Stand-in for an SDK registry's empty entry list (a library class): only the members this app calls.
 package registry;
 
 public final class EmptyEntries {

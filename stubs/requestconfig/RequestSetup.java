@@ -1,4 +1,4 @@
-// Stand-in for the Ktor request configuration helpers (a Kotlin library, not served here): only the members this app calls.
+// Stand-in for the Ktor request configuration helpers (a Kotlin library): only the members this app calls.
 package requestconfig;
 
 public final class RequestSetup {

@@ -1,4 +1,4 @@
-// Stand-in for the FLAC frame-header check of ExoPlayer's FlacFrameReader (the app's copy of the library, not served here): only the members this app calls.
+// Stand-in for the FLAC frame-header check of ExoPlayer's FlacFrameReader (the app's copy of the library): only the members this app calls.
 package s2;
 
 import g4.ParsableBytes;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DefaultExtractorInput (the app's copy of the library, not served here): a peekable input over bytes in memory.
+// Stand-in for ExoPlayer's DefaultExtractorInput (the app's copy of the library): a peekable input over bytes in memory.
 package s2;
 
 import java.io.EOFException;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's FlacStreamMetadata (the app's copy of the library, not served here): the fields this app and the frame-header check read.
+// Stand-in for ExoPlayer's FlacStreamMetadata (the app's copy of the library): the fields this app and the frame-header check read.
 package s2;
 
 public class StreamInfo {

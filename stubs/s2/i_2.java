@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here) (extractor input over a byte array): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR) (extractor input over a byte array): only the members this app calls.
 package s2;
 
 import java.io.EOFException;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (the part every typed variable shares): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (the part every typed variable shares): only the members this app calls.
 package s8;
 
 import com.moloco.sdk.internal.publisher.nativead.NativeAdHelper;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (error-collecting parsing environment): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (error-collecting parsing environment): only the members this app calls.
 package s8;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (a typed variable): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (a typed variable): only the members this app calls.
 package s8;
 
 public class b extends TypedVariable {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (an expression evaluated by a resolver): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (an expression evaluated by a resolver): only the members this app calls.
 package s9;
 
 public class Expression {

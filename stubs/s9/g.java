@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (expression resolver): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (expression resolver): only the members this app calls.
 package s9;
 
 public class g {

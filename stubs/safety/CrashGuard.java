@@ -1,4 +1,4 @@
-// Stand-in for the bundled Facebook SDK's crash shield (renamed by the app's shrinker, not served here): nothing is ever disabled, a caught throwable is dropped.
+// Stand-in for the bundled Facebook SDK's crash shield (renamed by the app's shrinker): nothing is ever disabled, a caught throwable is dropped.
 package safety;
 
 public final class CrashGuard {

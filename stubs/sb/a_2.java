@@ -1,4 +1,4 @@
-// Stand-in for obfuscated SDK code (a definition registry, not served here): only the members this app calls.
+// Stand-in for obfuscated SDK code (a definition registry): only the members this app calls.
 package sb;
 
 import com.rallabex.heart.ssyy.ssyyutil.Definition;

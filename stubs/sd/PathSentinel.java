@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON path tombstone as relocated inside an SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for kotlinx.serialization's JSON path tombstone as relocated inside an SDK (an AAR): only the members this app calls.
 package sd;
 
 public class PathSentinel {

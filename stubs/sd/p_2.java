@@ -1,4 +1,4 @@
-// Stand-in for obfuscated SDK code (not served here): only the members this app calls.
+// Stand-in for obfuscated SDK code: only the members this app calls.
 package sd;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a track selection override of the bundled player SDK (renamed by the app's shrinker, not served here): the chosen track indices of a group.
+// Stand-in for a track selection override of the bundled player SDK (renamed by the app's shrinker): the chosen track indices of a group.
 package selection;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (an AAR, not served here) (DRM session): only the members this app calls.
+// Stand-in for ExoPlayer (an AAR) (DRM session): only the members this app calls.
 package sessions;
 
 public interface SessionHandle {

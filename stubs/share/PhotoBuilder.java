@@ -1,4 +1,4 @@
-// Stand-in for the Facebook share library's SharePhoto.Builder (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook share library's SharePhoto.Builder (an AAR): only the members this app calls.
 package share;
 
 import com.facebook.share.model.SharePhoto;

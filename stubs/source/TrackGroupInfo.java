@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaPeriodId as held by an event time (the app's copy of the library, not served here): type only.
+// Stand-in for ExoPlayer's MediaPeriodId as held by an event time (the app's copy of the library): type only.
 package source;
 
 public class TrackGroupInfo {

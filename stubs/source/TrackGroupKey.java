@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackGroup (the app's copy of the library, not served here): only the members this app calls.
+// Stand-in for ExoPlayer's TrackGroup (the app's copy of the library): only the members this app calls.
 package source;
 
 import playback.BundleCreator;

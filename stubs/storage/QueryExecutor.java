@@ -1,4 +1,4 @@
-// Stand-in for an SDK's SQLite helper, renamed inside the SDK (not served here): only the members this app calls.
+// Stand-in for an SDK's SQLite helper, renamed inside the SDK: only the members this app calls.
 package storage;
 
 public class QueryExecutor {

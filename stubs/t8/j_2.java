@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (evaluable): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (evaluable): only the members this app calls.
 package t8;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (function argument): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (function argument): only the members this app calls.
 package t8;
 
 import com.yandex.div.evaluable.EvaluableType;

@@ -1,4 +1,4 @@
-// Stand-in for a DivKit tabs limit callback (an AAR, not served here): only the members this app calls.
+// Stand-in for a DivKit tabs limit callback (an AAR): only the members this app calls.
 package tabs;
 
 public interface LimitProvider {

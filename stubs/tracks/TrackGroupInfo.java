@@ -1,4 +1,4 @@
-// Stand-in for a track-group record of the bundled player SDK (renamed by the app's shrinker, not served here): only the members this app calls.
+// Stand-in for a track-group record of the bundled player SDK (renamed by the app's shrinker): only the members this app calls.
 package tracks;
 
 import trackgroup.TrackGroupKey;

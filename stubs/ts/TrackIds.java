@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer TS track id generator (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer TS track id generator (a library class): only the members this app calls.
 package ts;
 
 public class TrackIds {

@@ -1,4 +1,4 @@
-// Stand-in for the Ktor type info helpers (a Kotlin library, not served here): only the members this app calls.
+// Stand-in for the Ktor type info helpers (a Kotlin library): only the members this app calls.
 package typeinfo;
 
 import java.lang.reflect.Type;

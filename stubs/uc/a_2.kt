@@ -1,4 +1,4 @@
-// Stand-in for an R8-named click-modifier helper of the bundled SDKs (not served here): adds the click action to the modifier.
+// Stand-in for an R8-named click-modifier helper of the bundled SDKs: adds the click action to the modifier.
 package uc
 
 import androidx.compose.foundation.clickable

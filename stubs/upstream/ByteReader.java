@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer data reader (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer data reader (a library class): only the members this app calls.
 package upstream;
 
 public interface ByteReader {

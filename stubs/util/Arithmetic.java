@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Util.ceilDivide (the app's copy of the library, not served here): only the members this app calls.
+// Stand-in for ExoPlayer's Util.ceilDivide (the app's copy of the library): only the members this app calls.
 package util;
 
 public class Arithmetic {

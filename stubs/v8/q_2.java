@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (comparison token): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (comparison token): only the members this app calls.
 package v8;
 
 public class q_2 {

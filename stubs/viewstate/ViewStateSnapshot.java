@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Div view state (a library class, not served here): only the members this app calls.
+// Stand-in for the Yandex Div view state (a library class): only the members this app calls.
 package viewstate;
 
 import androidx.collection.ArrayMap;

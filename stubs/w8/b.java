@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (color / url value): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (color / url value): only the members this app calls.
 package w8;
 
 public class b {

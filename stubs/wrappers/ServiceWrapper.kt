@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Moloco SDK wrapper class (an AAR, not served here): only the members this app calls.
+// Stand-in for an R8-merged Moloco SDK wrapper class (an AAR): only the members this app calls.
 package wrappers
 
 import com.moloco.sdk.internal.services.ServiceContext

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated SDK logger the analytics start-up calls (SDK not served here): logs nothing.
+// Stand-in for an obfuscated SDK logger the analytics start-up calls (SDK): logs nothing.
 package x5;
 
 public final class a_2 {

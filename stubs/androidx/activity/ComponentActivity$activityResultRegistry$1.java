@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's activity result registry (AndroidX AAR, not served here): delivers results to the callback registered for a request code.
+// Stand-in for androidx.activity's activity result registry (AndroidX AAR): delivers results to the callback registered for a request code.
 package androidx.activity;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's back-dispatcher fallback (AndroidX AAR, not served here): the activity's default back action.
+// Stand-in for androidx.activity's back-dispatcher fallback (AndroidX AAR): the activity's default back action.
 package androidx.activity;
 
 public final class ComponentActivity$onBackPressedDispatcher$2 {

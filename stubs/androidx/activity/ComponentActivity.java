@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (AndroidX AAR, not served here): a LifecycleOwner activity with the members the app and androidx/activity/*.java call.
+// Stand-in for androidx.activity.ComponentActivity (AndroidX AAR): a LifecycleOwner activity with the members the app and androidx/activity/*.java call.
 package androidx.activity;
 
 import android.app.Activity;

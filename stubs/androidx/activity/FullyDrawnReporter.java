@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.FullyDrawnReporter (AndroidX AAR, not served here): only the members this app calls.
+// Stand-in for androidx.activity.FullyDrawnReporter (AndroidX AAR): only the members this app calls.
 package androidx.activity;
 
 public class FullyDrawnReporter {

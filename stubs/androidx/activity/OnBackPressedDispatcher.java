@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (AndroidX AAR, not served here): runs the fallback back action.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (AndroidX AAR): runs the fallback back action.
 package androidx.activity;
 
 public class OnBackPressedDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle-process (an AAR, not served here): one process-wide lifecycle that keeps its observers.
+// Stand-in for AndroidX lifecycle-process (an AAR): one process-wide lifecycle that keeps its observers.
 package androidx.lifecycle
 
 class ProcessLifecycleOwner private constructor() : LifecycleOwner {

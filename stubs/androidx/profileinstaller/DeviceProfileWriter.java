@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DeviceProfileWriter (AndroidX AAR, not served here): only the members this app calls.
+// Stand-in for androidx.profileinstaller's DeviceProfileWriter (AndroidX AAR): only the members this app calls.
 package androidx.profileinstaller;
 
 public class DeviceProfileWriter {

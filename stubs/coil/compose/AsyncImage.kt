@@ -1,4 +1,4 @@
-// Stand-in for Coil's compose image (an AAR, not served here): an image node showing the model; nothing is loaded.
+// Stand-in for Coil's compose image (an AAR): an image node showing the model; nothing is loaded.
 package coil.compose
 
 import androidx.compose.runtime.Composable

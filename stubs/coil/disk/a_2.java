@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here) (disk cache): only the members this app calls.
+// Stand-in for the Coil image library (an AAR) (disk cache): only the members this app calls.
 package coil.disk;
 
 public class a_2 {

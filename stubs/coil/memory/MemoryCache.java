@@ -1,4 +1,4 @@
-// Stand-in for the Coil image library (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil image library (an AAR): only the members this app calls.
 package coil.memory;
 
 public interface MemoryCache {

@@ -1,4 +1,4 @@
-// Stand-in for the Coil image loader (an AAR, not served here): only the members this app calls.
+// Stand-in for the Coil image loader (an AAR): only the members this app calls.
 package coil.request;
 
 public class NullRequestDataException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for a Facebook SDK login result class (an AAR, not served here): type only.
+// Stand-in for a Facebook SDK login result class (an AAR): type only.
 package com.facebook;
 
 public class i_2 {

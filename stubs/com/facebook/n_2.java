@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (an AAR, not served here) (SDK context holder): only the members this app calls.
+// Stand-in for the Facebook SDK (an AAR) (SDK context holder): only the members this app calls.
 package com.facebook;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the ironSource SDK (an AAR): only the members this app calls.
 package com.ironsource;
 
 public class w6 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged event class of the BidMachine SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for an R8-merged event class of the BidMachine SDK (an AAR): only the members this app calls.
 package io.bidmachine;
 
 import player.PlaybackListener;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's AnalyticsListener (the app's copy of the library, not served here): type only.
+// Stand-in for ExoPlayer's AnalyticsListener (the app's copy of the library): type only.
 package player.tracks;
 
 public interface Payload {

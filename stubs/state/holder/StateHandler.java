@@ -1,4 +1,4 @@
-// Stand-in for an unknown bundled SDK's state handler (not served here): a field type only.
+// Stand-in for an unknown bundled SDK's state handler: a field type only.
 package state.holder;
 
 public class StateHandler {

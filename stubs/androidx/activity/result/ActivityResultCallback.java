@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback (AndroidX AAR, not served here).
+// Stand-in for androidx.activity.result.ActivityResultCallback (AndroidX AAR).
 package androidx.activity.result;
 
 public interface ActivityResultCallback<O> {

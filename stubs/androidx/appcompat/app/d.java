@@ -1,4 +1,4 @@
-// Stand-in for an androidx.appcompat back-invoked callback class (AndroidX AAR, not served here): only the members this app calls.
+// Stand-in for an androidx.appcompat back-invoked callback class (AndroidX AAR): only the members this app calls.
 package androidx.appcompat.app;
 
 import android.window.OnBackInvokedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX datastore-preferences (an Android AAR, not served here): the file a named preferences store lives in.
+// Stand-in for AndroidX datastore-preferences (an Android AAR): the file a named preferences store lives in.
 package androidx.datastore.preferences
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment (AndroidX AAR, not served here): only the type is used.
+// Stand-in for androidx.fragment.app.DialogFragment (AndroidX AAR): only the type is used.
 package androidx.fragment.app;
 
 public class DialogFragment extends Fragment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment (AndroidX AAR, not served here): a view-owning part of an activity that follows its lifecycle.
+// Stand-in for androidx.fragment.app.Fragment (AndroidX AAR): a view-owning part of an activity that follows its lifecycle.
 package androidx.fragment.app;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (AndroidX AAR, not served here): hosts fragments and passes its lifecycle on to them.
+// Stand-in for androidx.fragment.app.FragmentActivity (AndroidX AAR): hosts fragments and passes its lifecycle on to them.
 package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;

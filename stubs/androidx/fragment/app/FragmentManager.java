@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManager (AndroidX AAR, not served here): runs committed transactions on the main thread, in order.
+// Stand-in for androidx.fragment.app.FragmentManager (AndroidX AAR): runs committed transactions on the main thread, in order.
 package androidx.fragment.app;
 
 import android.os.Handler;

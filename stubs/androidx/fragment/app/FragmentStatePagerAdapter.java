@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentStatePagerAdapter (AndroidX AAR, not served here): pages are fragments added to the pager.
+// Stand-in for androidx.fragment.app.FragmentStatePagerAdapter (AndroidX AAR): pages are fragments added to the pager.
 package androidx.fragment.app;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentTransaction (AndroidX AAR, not served here): add puts the fragment's view into its container, hide/show toggle it.
+// Stand-in for androidx.fragment.app.FragmentTransaction (AndroidX AAR): add puts the fragment's view into its container, hide/show toggle it.
 package androidx.fragment.app;
 
 import android.os.Looper;

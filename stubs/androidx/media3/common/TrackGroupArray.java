@@ -1,4 +1,4 @@
-// Stand-in for media3 (AndroidX Media, AARs on Google Maven, not reachable here): only the members this app calls.
+// Stand-in for media3 (AndroidX Media, AARs on Google Maven): only the members this app calls.
 package androidx.media3.common;
 
 public class TrackGroupArray {

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer WebVTT cue info (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer WebVTT cue info (a library class): only the members this app calls.
 package app.core.adapters;
 
 public class CueInfo {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged null-check helper of the bundled SDKs (not served here): only the members this app calls.
+// Stand-in for an R8-merged null-check helper of the bundled SDKs: only the members this app calls.
 package com.explorestack.protobuf;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers of the Facebook SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for R8-merged static helpers of the Facebook SDK (an AAR): only the members this app calls.
 package com.facebook.appevents;
 
 public final class e {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (an AAR, not served here) (anonymous device id): only the members this app calls.
+// Stand-in for the Facebook SDK (an AAR) (anonymous device id): only the members this app calls.
 package com.facebook.appevents;
 
 import android.content.Context;

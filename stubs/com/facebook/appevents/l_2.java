@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (an AAR, not served here) (session events state): only the members this app calls.
+// Stand-in for the Facebook SDK (an AAR) (session events state): only the members this app calls.
 package com.facebook.appevents;
 
 import java.util.ArrayList;

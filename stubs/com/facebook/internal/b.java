@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (an AAR, not served here) (attribution identifiers): only the members this app calls.
+// Stand-in for the Facebook SDK (an AAR) (attribution identifiers): only the members this app calls.
 package com.facebook.internal;
 
 import android.content.Context;

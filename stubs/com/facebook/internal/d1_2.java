@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK graph-request callback (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook SDK graph-request callback (an AAR): only the members this app calls.
 package com.facebook.internal;
 
 import com.facebook.FacebookException;

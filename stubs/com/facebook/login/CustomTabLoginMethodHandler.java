@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (AARs, not served here): only the members this app calls.
+// Stand-in for the Facebook SDK (AARs): only the members this app calls.
 package com.facebook.login;
 
 public class CustomTabLoginMethodHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook login SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook login SDK (an AAR): only the members this app calls.
 package com.facebook.login;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (an AAR, not served here) (start-activity delegate): only the members this app calls.
+// Stand-in for the Facebook SDK (an AAR) (start-activity delegate): only the members this app calls.
 package com.facebook.login;
 
 import android.app.Activity;

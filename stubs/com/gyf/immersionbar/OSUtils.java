@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (status-bar styling, AAR not served here): only the members the code calls.
+// Stand-in for the ImmersionBar library (status-bar styling, AAR): only the members the code calls.
 package com.gyf.immersionbar;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (AAR not served here): the bar configuration of an activity.
+// Stand-in for the ImmersionBar library (AAR): the bar configuration of an activity.
 package com.gyf.immersionbar;
 
 import android.app.Activity;

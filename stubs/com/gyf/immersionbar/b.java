@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (AAR not served here): the bar parameters the code reads.
+// Stand-in for the ImmersionBar library (AAR): the bar parameters the code reads.
 package com.gyf.immersionbar;
 
 public class b {

@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (AAR not served here): the registry of bars.
+// Stand-in for the ImmersionBar library (AAR): the registry of bars.
 package com.gyf.immersionbar;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (AAR not served here): a load flag the code reads.
+// Stand-in for the ImmersionBar library (AAR): a load flag the code reads.
 package com.gyf.immersionbar;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (status-bar styling, AAR not served here): a bar bound to an activity, fragment or dialog; styling calls do nothing.
+// Stand-in for the ImmersionBar library (status-bar styling, AAR): a bar bound to an activity, fragment or dialog; styling calls do nothing.
 package com.gyf.immersionbar;
 
 import android.app.Activity;

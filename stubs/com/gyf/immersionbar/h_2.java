@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (AAR not served here): the holder instance.
+// Stand-in for the ImmersionBar library (AAR): the holder instance.
 package com.gyf.immersionbar;
 
 public class h_2 {

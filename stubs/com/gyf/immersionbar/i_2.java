@@ -1,4 +1,4 @@
-// Stand-in for the ImmersionBar library (AAR not served here): a holder the code reads.
+// Stand-in for the ImmersionBar library (AAR): a holder the code reads.
 package com.gyf.immersionbar;
 
 public class i_2 {

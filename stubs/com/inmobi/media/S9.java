@@ -1,4 +1,4 @@
-// Stand-in for an InMobi SDK class (an AAR, not served here): type only.
+// Stand-in for an InMobi SDK class (an AAR): type only.
 package com.inmobi.media;
 
 public class S9 {

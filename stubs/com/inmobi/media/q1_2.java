@@ -1,4 +1,4 @@
-// Stand-in for an InMobi SDK class (an AAR, not served here): only the members this app calls.
+// Stand-in for an InMobi SDK class (an AAR): only the members this app calls.
 package com.inmobi.media;
 
 public class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's generated bid-token protobuf classes (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK's generated bid-token protobuf classes (an AAR): only the members this app calls.
 package com.moloco.sdk;
 
 import com.google.protobuf.InvalidProtocolBufferException;

@@ -1,4 +1,4 @@
-// Stand-in for the MMKV library (an AAR with native code, not served here): a key-value store kept in a file under the app's files dir, only the members this app calls.
+// Stand-in for the MMKV library (an AAR with native code): a key-value store kept in a file under the app's files dir, only the members this app calls.
 package com.tencent.mmkv;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Unity LevelPlay SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Unity LevelPlay SDK (an AAR): only the members this app calls.
 package com.unity3d.mediation;
 
 public class LevelPlayAdInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (stroke: color and width): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (stroke: color and width): only the members this app calls.
 package com.yandex.div2;
 
 public class DivStroke {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (a parser creator): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (a parser creator): only the members this app calls.
 package com.yandex.div2;
 
 public class k7 {

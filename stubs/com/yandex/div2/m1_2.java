@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (div data): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (div data): only the members this app calls.
 package com.yandex.div2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (shadow): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (shadow): only the members this app calls.
 package com.yandex.div2;
 
 public class o0 {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex DivKit (AARs, not served here): only the members this app calls.
+// Stand-in for Yandex DivKit (AARs): only the members this app calls.
 package com.yandex.div2;
 
 public abstract class o5_2 {

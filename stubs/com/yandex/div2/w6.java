@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (text range background): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (text range background): only the members this app calls.
 package com.yandex.div2;
 
 public class w6 {

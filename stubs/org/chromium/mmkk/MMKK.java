@@ -1,4 +1,4 @@
-// Stand-in for the MMKK hidden-value helper (obfuscated SDK, not served here): decodes nothing and stores nothing.
+// Stand-in for the MMKK hidden-value helper (obfuscated SDK): decodes nothing and stores nothing.
 package org.chromium.mmkk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Cronet (upload file-channel provider, not served here): only the members this app calls.
+// Stand-in for Cronet (upload file-channel provider): only the members this app calls.
 package org.chromium.net;
 
 import java.io.IOException;

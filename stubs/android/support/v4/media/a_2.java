@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged string helper of the bundled SDKs (not served here): only the members this app calls.
+// Stand-in for an R8-merged string helper of the bundled SDKs: only the members this app calls.
 package android.support.v4.media;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (AndroidX AAR, not served here): only the synchronous result holder is used.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (AndroidX AAR): only the synchronous result holder is used.
 package androidx.activity.result.contract;
 
 public abstract class ActivityResultContract<I, O> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator of the bundled SDKs (not served here): only the members this app calls.
+// Stand-in for an R8-merged comparator of the bundled SDKs: only the members this app calls.
 package androidx.compose.ui.node;
 
 import app.core.adapters.CueInfo;

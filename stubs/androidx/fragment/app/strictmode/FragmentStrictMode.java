@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment (an AAR on Google Maven, not reachable here): only the members this app calls.
+// Stand-in for androidx.fragment (an AAR on Google Maven): only the members this app calls.
 package androidx.fragment.app.strictmode;
 
 public class FragmentStrictMode {

@@ -1,4 +1,4 @@
-// Stand-in for media3 (an AAR, not served here): only the members this app calls.
+// Stand-in for media3 (an AAR): only the members this app calls.
 package androidx.media3.extractor.mp4;
 
 public class FragmentedMp4Extractor {

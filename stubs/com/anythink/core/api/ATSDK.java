@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (not served here): init completes with no network and starts nothing.
+// Stand-in for the AnyThink (TopOn) ad SDK: init completes with no network and starts nothing.
 package com.anythink.core.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (not served here): an ad failure.
+// Stand-in for the AnyThink (TopOn) ad SDK: an ad failure.
 package com.anythink.core.api;
 
 public class AdError {

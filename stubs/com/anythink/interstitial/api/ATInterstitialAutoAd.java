@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (not served here): an ad service with no network; every load fails and no ad is ever ready.
+// Stand-in for the AnyThink (TopOn) ad SDK: an ad service with no network; every load fails and no ad is ever ready.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;

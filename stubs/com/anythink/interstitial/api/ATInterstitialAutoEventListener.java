@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (not served here): events of a shown auto-loaded interstitial.
+// Stand-in for the AnyThink (TopOn) ad SDK: events of a shown auto-loaded interstitial.
 package com.anythink.interstitial.api;
 
 import com.anythink.core.api.ATAdInfo;

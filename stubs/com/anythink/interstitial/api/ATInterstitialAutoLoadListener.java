@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK (not served here): load results of auto-loaded interstitials.
+// Stand-in for the AnyThink (TopOn) ad SDK: load results of auto-loaded interstitials.
 package com.anythink.interstitial.api;
 
 import com.anythink.core.api.AdError;

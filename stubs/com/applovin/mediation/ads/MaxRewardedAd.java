@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX rewarded ad (ad SDK, not served here): an ad service with no network; loads never succeed, nothing is ever ready or shown.
+// Stand-in for the AppLovin MAX rewarded ad (ad SDK): an ad service with no network; loads never succeed, nothing is ever ready or shown.
 package com.applovin.mediation.ads;
 
 import android.content.Context;

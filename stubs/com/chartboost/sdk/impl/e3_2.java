@@ -1,4 +1,4 @@
-// Stand-in for the Chartboost SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Chartboost SDK (an AAR): only the members this app calls.
 package com.chartboost.sdk.impl;
 
 public class e3_2 {

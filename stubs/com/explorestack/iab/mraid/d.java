@@ -1,4 +1,4 @@
-// Stand-in for the Explorestack IAB library (an AAR, not served here): only the members this app calls.
+// Stand-in for the Explorestack IAB library (an AAR): only the members this app calls.
 package com.explorestack.iab.mraid;
 
 public class d {

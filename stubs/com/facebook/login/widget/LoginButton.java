@@ -1,4 +1,4 @@
-// Stand-in for the Facebook login button (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook login button (an AAR): only the members this app calls.
 package com.facebook.login.widget;
 
 public class LoginButton {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook share library (an AAR, not served here): only the members this app calls.
+// Stand-in for the Facebook share library (an AAR): only the members this app calls.
 package com.facebook.share.model;
 
 public class SharePhoto {

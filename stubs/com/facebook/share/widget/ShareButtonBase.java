@@ -1,4 +1,4 @@
-// Stand-in for the Facebook share button (Facebook SDK, names as the app's shrinker left them; not served here): only the members this app calls.
+// Stand-in for the Facebook share button (Facebook SDK, names as the app's shrinker left them): only the members this app calls.
 package com.facebook.share.widget;
 
 import android.content.Context;

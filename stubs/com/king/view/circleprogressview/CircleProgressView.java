@@ -1,4 +1,4 @@
-// Stand-in for the CircleProgressView library (JitPack, not served here): progress against a max from the layout, drawn as a ring.
+// Stand-in for the CircleProgressView library (JitPack): progress against a max from the layout, drawn as a ring.
 package com.king.view.circleprogressview;
 
 import android.content.Context;

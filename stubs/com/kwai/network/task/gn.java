@@ -1,4 +1,4 @@
-// Stand-in for the Kwai ad SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Kwai ad SDK (an AAR): only the members this app calls.
 package com.kwai.network.task;
 
 public class gn {

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK logger (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK logger (an AAR): only the members this app calls.
 package com.moloco.sdk.internal;
 
 public final class MolocoLogger {

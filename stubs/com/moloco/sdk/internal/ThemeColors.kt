@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's theme colors (an AAR, not served here).
+// Stand-in for the Moloco SDK's theme colors (an AAR).
 package com.moloco.sdk.internal
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's utility holder (an AAR, not served here).
+// Stand-in for the Moloco SDK's utility holder (an AAR).
 package com.moloco.sdk.internal
 
 class UtilityHolder

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK (an AAR, not served here) (flag set): only the members this app calls.
+// Stand-in for the Moloco SDK (an AAR) (flag set): only the members this app calls.
 package com.moloco.sdk.internal;
 
 public class b {

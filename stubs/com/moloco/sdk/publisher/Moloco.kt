@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's public entry point (an AAR, not served here): never initialised, so no app key.
+// Stand-in for the Moloco SDK's public entry point (an AAR): never initialised, so no app key.
 package com.moloco.sdk.publisher
 
 class MediationInfo

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK (an AAR): only the members this app calls.
 package com.moloco.sdk.publisher;
 
 public interface MolocoBidTokenListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's native ad request requirements (an AAR, not served here): plain value classes.
+// Stand-in for the Moloco SDK's native ad request requirements (an AAR): plain value classes.
 package com.moloco.sdk.publisher
 
 class NativeAdOrtbRequestRequirements {

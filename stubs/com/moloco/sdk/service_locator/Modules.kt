@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's service-locator modules (an AAR, not served here): each service is built once by its factory.
+// Stand-in for the Moloco SDK's service-locator modules (an AAR): each service is built once by its factory.
 package com.moloco.sdk.service_locator
 
 import com.moloco.sdk.internal.error.ErrorHandler

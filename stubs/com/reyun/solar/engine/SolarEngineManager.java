@@ -1,4 +1,4 @@
-// Stand-in for the SolarEngine analytics SDK (not served here): tracking calls do nothing.
+// Stand-in for the SolarEngine analytics SDK: tracking calls do nothing.
 package com.reyun.solar.engine;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for the Start.io SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Start.io SDK (an AAR): only the members this app calls.
 package com.startapp.sdk.internal;
 
 public class v7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here): only the members this app calls.
+// Stand-in for the DivKit library (an AAR): only the members this app calls.
 package com.yandex.div.evaluable;
 
 public class EvaluableException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (function): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (function): only the members this app calls.
 package com.yandex.div.evaluable;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for AppMetrica (an AAR, not served here): only the members this app calls.
+// Stand-in for AppMetrica (an AAR): only the members this app calls.
 package io.appmetrica.analytics.impl;
 
 public class B2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Ktor HTTP request builder (obfuscated name; a Kotlin library class, not served here): only the members this app calls.
+// Stand-in for the Ktor HTTP request builder (obfuscated name; a Kotlin library class): only the members this app calls.
 package io.ktor.client.request;
 
 import httpcore.RequestMethod;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work (an AAR on Google Maven, not reachable here): only the members this app calls.
+// Stand-in for androidx.work (an AAR on Google Maven): only the members this app calls.
 package androidx.work.impl.utils.futures;
 
 public class SettableFuture<V> {

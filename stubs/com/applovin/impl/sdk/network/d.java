@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the AppLovin SDK (an AAR): only the members this app calls.
 package com.applovin.impl.sdk.network;
 
 public class d {

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX ad placer (an AAR, not served here): only the members this app calls.
+// Stand-in for the AppLovin MAX ad placer (an AAR): only the members this app calls.
 package com.applovin.mediation.nativeAds.adPlacer;
 
 import java.util.Collection;

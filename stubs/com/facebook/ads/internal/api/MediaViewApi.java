@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (an AAR, not served here) (Audience Network): only the members this app calls.
+// Stand-in for the Facebook SDK (an AAR) (Audience Network): only the members this app calls.
 package com.facebook.ads.internal.api;
 
 import com.facebook.ads.MediaView;

@@ -1,4 +1,4 @@
-// Stand-in for the Fyber (DT Exchange) SDK's logger (an AAR, not served here): only the members this app calls.
+// Stand-in for the Fyber (DT Exchange) SDK's logger (an AAR): only the members this app calls.
 package com.fyber.inneractive.sdk.ignite;
 
 public interface k_2 {

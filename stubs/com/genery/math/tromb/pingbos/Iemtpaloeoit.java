@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated "pingbos" SDK the analytics start-up calls (not served here): its start calls do nothing.
+// Stand-in for the obfuscated "pingbos" SDK the analytics start-up calls: its start calls do nothing.
 package com.genery.math.tromb.pingbos;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated "pingbos" SDK the analytics start-up calls (not served here): holds the Application it is given.
+// Stand-in for the obfuscated "pingbos" SDK the analytics start-up calls: holds the Application it is given.
 package com.genery.math.tromb.pingbos;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated "pingbos" SDK the analytics start-up calls (not served here): a config value, empty here.
+// Stand-in for the obfuscated "pingbos" SDK the analytics start-up calls: a config value, empty here.
 package com.genery.math.tromb.pingbos;
 
 public class Olmzmkeituqte {

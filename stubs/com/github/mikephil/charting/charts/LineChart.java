@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineChart (JitPack library, not served here): draws the data set plainly (fill, line, circles, axes and the formatter's x labels) and scrolls along x.
+// Stand-in for MPAndroidChart's LineChart (JitPack library): draws the data set plainly (fill, line, circles, axes and the formatter's x labels) and scrolls along x.
 package com.github.mikephil.charting.charts;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer DRM session manager (a library class, not served here): only the members this app calls.
+// Stand-in for the ExoPlayer DRM session manager (a library class): only the members this app calls.
 package com.google.android.exoplayer2.drm;
 
 import drm.HttpDrmCallback;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (an AAR, not served here): only the members this app calls.
+// Stand-in for ExoPlayer 2 (an AAR): only the members this app calls.
 package com.google.android.exoplayer2.metadata;
 
 public class Metadata {

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer library (not served here): only the members this app calls.
+// Stand-in for the ExoPlayer library: only the members this app calls.
 package com.google.android.exoplayer2.source;
 
 public class UnrecognizedInputFormatException extends java.io.IOException {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackSelectionView (an AAR, not served here; names as the app's shrinker left them): only the members this app calls.
+// Stand-in for ExoPlayer's TrackSelectionView (an AAR; names as the app's shrinker left them): only the members this app calls.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;

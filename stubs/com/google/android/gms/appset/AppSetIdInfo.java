@@ -1,4 +1,4 @@
-// Stand-in for Google Play services (AARs on Google's repository, not reachable here): only the members this app calls.
+// Stand-in for Google Play services (AARs on Google's repository): only the members this app calls.
 package com.google.android.gms.appset;
 
 public class AppSetIdInfo {

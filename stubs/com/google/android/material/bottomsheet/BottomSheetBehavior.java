@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetBehavior (Material Components AAR, not served here): takes the hideable/draggable flags of the sheet.
+// Stand-in for Material's BottomSheetBehavior (Material Components AAR): takes the hideable/draggable flags of the sheet.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;

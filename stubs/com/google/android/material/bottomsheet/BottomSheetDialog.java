@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetDialog (Material Components AAR, not served here): a dialog whose content sits full width at the bottom of the window.
+// Stand-in for Material's BottomSheetDialog (Material Components AAR): a dialog whose content sits full width at the bottom of the window.
 package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components (an AAR, not served here): only the members this app calls.
+// Stand-in for Material Components (an AAR): only the members this app calls.
 package com.google.android.material.canvas;
 
 public class CanvasCompat {

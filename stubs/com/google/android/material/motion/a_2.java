@@ -1,4 +1,4 @@
-// Stand-in for a Material Components back-invoked callback class (an AAR, not served here): only the members this app calls.
+// Stand-in for a Material Components back-invoked callback class (an AAR): only the members this app calls.
 package com.google.android.material.motion;
 
 import android.window.OnBackInvokedCallback;

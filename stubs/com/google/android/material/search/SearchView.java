@@ -1,4 +1,4 @@
-// Stand-in for Material Components (an AAR on Google Maven, not reachable here): only the members this app calls.
+// Stand-in for Material Components (an AAR on Google Maven): only the members this app calls.
 package com.google.android.material.search;
 
 public class SearchView {

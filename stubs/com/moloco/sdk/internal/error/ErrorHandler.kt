@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's error handler (an AAR, not served here): reports nothing.
+// Stand-in for the Moloco SDK's error handler (an AAR): reports nothing.
 package com.moloco.sdk.internal.error
 
 import com.moloco.sdk.internal.services.config.ConfigService

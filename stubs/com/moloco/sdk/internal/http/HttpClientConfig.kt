@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's HTTP client setup (an AAR, not served here): sets the user agent from app and device info.
+// Stand-in for the Moloco SDK's HTTP client setup (an AAR): sets the user agent from app and device info.
 package com.moloco.sdk.internal.http
 
 import com.moloco.sdk.internal.services.AppInfo

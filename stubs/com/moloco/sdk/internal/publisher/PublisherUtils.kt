@@ -1,4 +1,4 @@
-// Stand-in for a DivKit stroke helper renamed into the Moloco SDK (an AAR, not served here): the stroke width in pixels.
+// Stand-in for a DivKit stroke helper renamed into the Moloco SDK (an AAR): the stroke width in pixels.
 package com.moloco.sdk.internal.publisher
 
 import android.util.DisplayMetrics

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK publisher render-error block (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK publisher render-error block (an AAR): only the members this app calls.
 package com.moloco.sdk.internal.publisher
 
 class `d$b$a$c`(

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's device and app services (an AAR, not served here): values read from the context, nothing is sent.
+// Stand-in for the Moloco SDK's device and app services (an AAR): values read from the context, nothing is sent.
 package com.moloco.sdk.internal.services
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK connectivity service (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK connectivity service (an AAR): only the members this app calls.
 package com.moloco.sdk.internal.services;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's mapped state flow (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK's mapped state flow (an AAR): only the members this app calls.
 package com.moloco.sdk.internal.services;
 
 public class s_2 {

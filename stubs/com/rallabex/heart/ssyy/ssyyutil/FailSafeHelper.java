@@ -1,4 +1,4 @@
-// Stand-in for Moloco's fail-safe executor, which R8 parked in the app's package (the Moloco SDK is not served here): only the members this app calls.
+// Stand-in for Moloco's fail-safe executor, which R8 parked in the app's package (the Moloco SDK): only the members this app calls.
 package com.rallabex.heart.ssyy.ssyyutil;
 
 public class FailSafeHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the Vungle SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Vungle SDK (an AAR): only the members this app calls.
 package com.vungle.ads.internal.downloader;
 
 public class DownloadRequest {

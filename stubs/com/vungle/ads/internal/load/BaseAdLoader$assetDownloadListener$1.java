@@ -1,4 +1,4 @@
-// Stand-in for the Vungle SDK's asset download listener (an AAR, not served here): only the members this app calls.
+// Stand-in for the Vungle SDK's asset download listener (an AAR): only the members this app calls.
 package com.vungle.ads.internal.load;
 
 import com.vungle.ads.internal.downloader.DownloadRequest;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (date-time value): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (date-time value): only the members this app calls.
 package com.yandex.div.evaluable.types;
 
 import java.util.TimeZone;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (value converters): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (value converters): only the members this app calls.
 package com.yandex.div.internal.parser;
 
 public class b {

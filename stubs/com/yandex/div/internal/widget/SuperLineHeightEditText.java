@@ -1,4 +1,4 @@
-// Stand-in for DivKit's SuperLineHeightEditText (Yandex's AARs, not served here): only the members this app calls.
+// Stand-in for DivKit's SuperLineHeightEditText (Yandex's AARs): only the members this app calls.
 package com.yandex.div.internal.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the Yandex Mobile Ads SDK (an AAR): only the members this app calls.
 package com.yandex.mobile.ads.impl;
 
 public class d01 {

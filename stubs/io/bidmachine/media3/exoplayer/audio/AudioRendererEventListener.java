@@ -1,4 +1,4 @@
-// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the media3 copy relocated inside the BidMachine SDK (an AAR): only the members this app calls.
 package io.bidmachine.media3.exoplayer.audio;
 
 public interface AudioRendererEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's copy of media3 (part of the BidMachine SDK, not served here): only the members this app calls.
+// Stand-in for BidMachine's copy of media3 (part of the BidMachine SDK): only the members this app calls.
 package io.bidmachine.media3.exoplayer.mediacodec;
 
 public class MediaCodecUtil {

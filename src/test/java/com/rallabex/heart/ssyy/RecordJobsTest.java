@@ -6,10 +6,11 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -50,6 +51,13 @@ public class RecordJobsTest extends AppJobs {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The grid's cell for a record, scrolled into view as a user would. */
+    private static View cell(RecyclerView grid, int position) {
+        grid.scrollToPosition(position);
+        idle();
+        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int shownMarker(View root) {
@@ -104,11 +112,11 @@ public class RecordJobsTest extends AppJobs {
         for (String v : values) {
             add(v, R.id.ssyy_l_ll_one, 2024, 5, 1, 8, 0);
         }
-        ViewGroup grid = tab(0).findViewById(R.id.measure_rv);
-        assertEquals(4, grid.getChildCount());
+        RecyclerView grid = tab(0).findViewById(R.id.measure_rv);
+        assertEquals(4, grid.getAdapter().getItemCount());
         for (int cell = 0; cell < 4; cell++) {
             int i = 3 - cell; // newest first
-            grid.getChildAt(cell).performClick();
+            cell(grid, cell).performClick();
             SsyyRecordsDetailsVy details = follow(SsyyRecordsDetailsVy.class);
             View root = details.getWindow().getDecorView();
             assertEquals(values[i], text(root, R.id.ssyy_l_tv_bpm));
@@ -122,10 +130,10 @@ public class RecordJobsTest extends AppJobs {
         add("64", R.id.ssyy_l_ll_one, 2024, 1, 2, 7, 0);
         add("77", R.id.ssyy_l_ll_two, 2024, 1, 3, 7, 0);
         add("95", R.id.ssyy_l_ll_three, 2024, 1, 4, 7, 0);
-        ViewGroup grid = tab(0).findViewById(R.id.measure_rv);
-        grid.getChildAt(1).performClick();
+        RecyclerView grid = tab(0).findViewById(R.id.measure_rv);
+        cell(grid, 1).performClick();
         SsyyRecordsDetailsVy first = follow(SsyyRecordsDetailsVy.class);
-        grid.getChildAt(1).performClick();
+        cell(grid, 1).performClick();
         SsyyRecordsDetailsVy second = follow(SsyyRecordsDetailsVy.class);
         assertEquals("Take a break", text(first.getWindow().getDecorView(), R.id.ssyy_tv_title));
 

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's AdPlaybackState (Google Maven only, not served here): only the members this app calls.
+// Stand-in for ExoPlayer 2's AdPlaybackState (Google Maven only): only the members this app calls.
 package com.google.android.exoplayer2.source.ads;
 
 import adgroups.AdGroup;

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's crash reporter (an AAR, not served here): reports nothing.
+// Stand-in for the Moloco SDK's crash reporter (an AAR): reports nothing.
 package com.moloco.sdk.internal.error.crash
 
 import wrappers.ServiceWrapper

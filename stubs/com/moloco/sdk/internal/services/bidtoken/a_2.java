@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK default client token config (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK default client token config (an AAR): only the members this app calls.
 package com.moloco.sdk.internal.services.bidtoken;
 
 public final class a_2 {

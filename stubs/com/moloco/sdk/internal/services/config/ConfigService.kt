@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's remote config service (an AAR, not served here): no config is ever fetched, so defaults apply.
+// Stand-in for the Moloco SDK's remote config service (an AAR): no config is ever fetched, so defaults apply.
 package com.moloco.sdk.internal.services.config
 
 class ConfigService {

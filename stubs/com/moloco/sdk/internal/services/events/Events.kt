@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's event store and event config (an AAR, not served here): events are kept in memory.
+// Stand-in for the Moloco SDK's event store and event config (an AAR): events are kept in memory.
 package com.moloco.sdk.internal.services.events
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.AppLifecycleEvent

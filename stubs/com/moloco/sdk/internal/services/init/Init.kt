@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's init services (an AAR, not served here): nothing is requested.
+// Stand-in for the Moloco SDK's init services (an AAR): nothing is requested.
 package com.moloco.sdk.internal.services.init
 
 import com.moloco.sdk.internal.services.AppInfoService

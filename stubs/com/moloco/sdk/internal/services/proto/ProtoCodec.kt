@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's proto codec (an AAR, not served here).
+// Stand-in for the Moloco SDK's proto codec (an AAR).
 package com.moloco.sdk.internal.services.proto
 
 class ProtoCodec

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's user tracker (an AAR, not served here): tracks nothing.
+// Stand-in for the Moloco SDK's user tracker (an AAR): tracks nothing.
 package com.moloco.sdk.internal.services.usertracker
 
 import com.moloco.sdk.internal.services.PreferencesStore

@@ -1,4 +1,4 @@
-// Stand-in for Yandex DivKit's stored-values controller (an AAR, not served here): only the members this app calls.
+// Stand-in for Yandex DivKit's stored-values controller (an AAR): only the members this app calls.
 package com.yandex.div.core.expression.storedvalues;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the DivKit library (an AAR, not served here) (base binder helpers): only the members this app calls.
+// Stand-in for the DivKit library (an AAR) (base binder helpers): only the members this app calls.
 package com.yandex.div.core.view2.divs;
 
 import com.yandex.div2.o0;

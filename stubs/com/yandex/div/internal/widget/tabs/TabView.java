@@ -1,4 +1,4 @@
-// Stand-in for Yandex DivKit's TabView (an AAR, not served here): only the members this app calls.
+// Stand-in for Yandex DivKit's TabView (an AAR): only the members this app calls.
 package com.yandex.div.internal.widget.tabs;
 
 public class TabView {

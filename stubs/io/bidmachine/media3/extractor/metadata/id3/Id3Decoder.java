@@ -1,4 +1,4 @@
-// Stand-in for the BidMachine SDK's relocated media3 Id3Decoder (an AAR, not served here): only the members this app calls.
+// Stand-in for the BidMachine SDK's relocated media3 Id3Decoder (an AAR): only the members this app calls.
 package io.bidmachine.media3.extractor.metadata.id3;
 
 public class Id3Decoder {

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's crash filter (an AAR, not served here).
+// Stand-in for the Moloco SDK's crash filter (an AAR).
 package com.moloco.sdk.internal.error.crash.filters
 
 class CrashFilter

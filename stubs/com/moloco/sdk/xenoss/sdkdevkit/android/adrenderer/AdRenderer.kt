@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's ad renderer options and listener (an AAR, not served here).
+// Stand-in for the Moloco SDK's ad renderer options and listener (an AAR).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer
 
 import java.util.concurrent.Executor

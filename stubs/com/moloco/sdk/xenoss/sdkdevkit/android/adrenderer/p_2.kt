@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK native ad view provider (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK native ad view provider (an AAR): only the members this app calls.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's persistent transport (an AAR, not served here): requests are queued in memory and never sent.
+// Stand-in for the Moloco SDK's persistent transport (an AAR): requests are queued in memory and never sent.
 package com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport
 
 import android.content.Context

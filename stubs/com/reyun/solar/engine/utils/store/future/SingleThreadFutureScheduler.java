@@ -1,4 +1,4 @@
-// Stand-in for the SolarEngine SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for the SolarEngine SDK (an AAR): only the members this app calls.
 package com.reyun.solar.engine.utils.store.future;
 
 public class SingleThreadFutureScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for DivKit's DivInputView (Yandex's AARs, not served here): only the members this app calls.
+// Stand-in for DivKit's DivInputView (Yandex's AARs): only the members this app calls.
 package com.yandex.div.core.view2.divs.widgets;
 
 import android.content.Context;

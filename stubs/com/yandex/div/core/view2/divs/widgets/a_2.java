@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Div border drawer (a library class, not served here): only the members this app calls.
+// Stand-in for the Yandex Div border drawer (a library class): only the members this app calls.
 package com.yandex.div.core.view2.divs.widgets;
 
 import android.view.View;

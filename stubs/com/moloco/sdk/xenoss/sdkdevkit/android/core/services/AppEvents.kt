@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's app lifecycle events (an AAR, not served here).
+// Stand-in for the Moloco SDK's app lifecycle events (an AAR).
 package com.moloco.sdk.xenoss.sdkdevkit.android.core.services
 
 interface AppLifecycleEvent

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's media loading (an AAR, not served here): nothing is downloaded.
+// Stand-in for the Moloco SDK's media loading (an AAR): nothing is downloaded.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media
 
 import android.content.Context

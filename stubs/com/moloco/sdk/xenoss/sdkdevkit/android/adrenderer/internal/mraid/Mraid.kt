@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's MRAID full-screen classes (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK's MRAID full-screen classes (an AAR): only the members this app calls.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid
 
 import android.app.Activity

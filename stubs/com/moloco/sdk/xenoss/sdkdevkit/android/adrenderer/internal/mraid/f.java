@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class of the Moloco SDK (an AAR, not served here): only the members this app calls.
+// Stand-in for an R8-merged holder class of the Moloco SDK (an AAR): only the members this app calls.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid;
 
 public class f {

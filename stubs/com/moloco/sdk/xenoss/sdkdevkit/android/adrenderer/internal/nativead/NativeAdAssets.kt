@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's native ad assets (an AAR, not served here): plain value holders.
+// Stand-in for the Moloco SDK's native ad assets (an AAR): plain value holders.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead
 
 open class NativeAdAsset(val id: Int?)

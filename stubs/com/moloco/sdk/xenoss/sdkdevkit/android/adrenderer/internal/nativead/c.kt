@@ -1,4 +1,4 @@
-// Stand-in for an R8-named Moloco SDK class (an AAR, not served here): the native ad's compose view factory.
+// Stand-in for an R8-named Moloco SDK class (an AAR): the native ad's compose view factory.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead
 
 import android.content.Context

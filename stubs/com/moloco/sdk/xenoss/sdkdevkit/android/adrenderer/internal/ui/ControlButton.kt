@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's control button composable (an AAR, not served here).
+// Stand-in for the Moloco SDK's control button composable (an AAR).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's initial countdown state (an AAR, not served here): only the members this app calls.
+// Stand-in for the Moloco SDK's initial countdown state (an AAR): only the members this app calls.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public class c {

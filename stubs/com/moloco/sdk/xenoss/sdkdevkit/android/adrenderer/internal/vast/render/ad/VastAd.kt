@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's VAST ad and its states (an AAR, not served here): no video is ever loaded.
+// Stand-in for the Moloco SDK's VAST ad and its states (an AAR): no video is ever loaded.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad
 
 import kotlinx.coroutines.flow.Flow

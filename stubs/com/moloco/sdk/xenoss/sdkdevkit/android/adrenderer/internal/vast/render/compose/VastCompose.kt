@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's VAST player composables (an AAR, not served here): a video node that reports its click.
+// Stand-in for the Moloco SDK's VAST player composables (an AAR): a video node that reports its click.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose
 
 import androidx.compose.foundation.layout.PaddingValues

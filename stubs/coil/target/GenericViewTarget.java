@@ -1,5 +1,8 @@
 // Stand-in for the Coil image loader (an AAR): only the members this app calls.
 package coil.target;
 
-public abstract class GenericViewTarget<T> {
+import android.view.View;
+
+public abstract class GenericViewTarget<T extends View> {
+    public abstract T getView();
 }

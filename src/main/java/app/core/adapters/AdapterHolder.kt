@@ -1171,8 +1171,9 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                 return false
             }
             val target = request.target
-            if (target is GenericViewTarget<*>) {
-                throw NullPointerException()
+            // A view in a window that is not hardware accelerated cannot draw a hardware bitmap.
+            if (target is GenericViewTarget<*> && target.view.isAttachedToWindow && !target.view.isHardwareAccelerated) {
+                return false
             }
             return true
         }

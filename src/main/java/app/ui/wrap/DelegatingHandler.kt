@@ -95,7 +95,8 @@ class DelegatingHandler(
                 o1.a_2.a(events, e)
             }
         }
-        for (entry in entries!!) {
+        // Events the crash guard reports as failing are skipped.
+        for (entry in entries ?: return) {
             // Events whose pair yields no state are skipped.
             val eventsState = getOrCreateAppEvents(entry.key as AccessTokenAppIdPair)
             if (eventsState != null) {
@@ -245,7 +246,8 @@ class DelegatingHandler(
     }
 
     fun applyFlag(i: Int, enabled: Boolean) {
-        if (enabled) (target as com.moloco.sdk.internal.b).e(i) else (target as com.moloco.sdk.internal.b)
+        val flagSet = target as com.moloco.sdk.internal.b
+        if (enabled) flagSet.e(i) else flagSet.flags = flagSet.flags and i.inv()
     }
 
     @Synchronized

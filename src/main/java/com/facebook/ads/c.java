@@ -179,7 +179,6 @@ public final class c implements Runnable {
                 g bar = (g) this.u;
                 if (bar != null && bar.n != null) {
                     new com.gyf.immersionbar.a_2(bar.n);
-                    throw null;
                 }
                 return;
             case 3:

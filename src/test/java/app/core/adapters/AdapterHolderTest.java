@@ -7,14 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.View;
+import android.widget.ImageView;
 import app.ui.wrap.DelegatingHandler;
+import coil.target.GenericViewTarget;
 import divtag.DataTag;
+import imagerequest.ImageLoadRequest;
 import indicatorparams.CircleSize;
 import indicatorparams.IndicatorStyle;
 import java.util.ArrayList;
@@ -151,5 +155,16 @@ public class AdapterHolderTest {
         states.putState(DataTag.INVALID, 5L, false);
         assertNull(storage.b_3.get(""));
         assertNull(((Map<?, ?>) temporary.target).get(""));
+    }
+
+    @Test
+    public void hardwareBitmapsSuitAViewTarget() {
+        ImageLoadRequest request = new ImageLoadRequest();
+        request.allowHardware = true;
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        request.target = new GenericViewTarget<ImageView>() {
+            @Override public ImageView getView() { return view; }
+        };
+        assertTrue(AdapterHolder.isConfigValidForHardware(request, Bitmap.Config.HARDWARE));
     }
 }

@@ -3,6 +3,8 @@ package com.facebook.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
+
 import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter;
 import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
 
@@ -10,7 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CTest {
 
     /** Stands for the SDK's load tasks: records what each kind hands it. */
@@ -40,5 +46,10 @@ public class CTest {
         assertEquals(media.Info.class, r.get(6).getClass());
         assertEquals(config.Config.class, r.get(7).getClass());
         assertNull(r.get(8));
+    }
+
+    @Test
+    public void barTaskOfAnActivityRuns() {
+        new c(Robolectric.buildActivity(Activity.class).get()).run();
     }
 }

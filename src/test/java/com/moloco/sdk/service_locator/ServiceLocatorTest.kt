@@ -102,7 +102,7 @@ class ServiceLocatorTest {
             service.recordApplicationBackground(2000L)
         }
         val expected = listOf(
-            RecordedEvent(1000L, AppForegroundEvent(250L), config.info.userId),
+            RecordedEvent(1000L, AppForegroundEvent(250L), config.info.sessionId),
             RecordedEvent(2000L, AppBackgroundEvent, config.info.sessionId),
         )
         assertEquals(expected, store.recorded)

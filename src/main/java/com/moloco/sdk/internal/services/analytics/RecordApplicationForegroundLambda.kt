@@ -10,8 +10,8 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.TransportWrap
 suspend fun AnalyticsServiceImpl.recordApplicationForeground(timestamp: Long, sessionDuration: Long) {
     // sessionDuration travels inside the event, while timestamp is passed to record on its own.
     val event = AppForegroundEvent(sessionDuration)
-    val userId = config.info.userId
+    val sessionId = config.info.sessionId
     // record runs before the TransportWrapper cast, so a failed cast throws only after recording.
-    val withCommonParams = eventStore.record(timestamp, event, userId)
+    val withCommonParams = eventStore.record(timestamp, event, sessionId)
     (transport as TransportWrapper).send(withCommonParams)
 }

@@ -15,8 +15,8 @@ fun Privacy(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
-    // The passed modifier is not applied; the icon always has a fixed size.
-    val clickIt = a_2.a(Modifier.requiredSize(20.dp), onClick)
+    // The icon keeps a fixed size within the caller's modifier.
+    val clickIt = a_2.a(modifier.requiredSize(20.dp), onClick)
     // Unspecified tint keeps the drawable's own colors instead of recoloring it with the theme's
     // content color.
     Icon(

@@ -23,6 +23,7 @@ import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyMeasureHelpVy;
 import com.rallabex.heart.ssyy.ssyyui.ssyymeasure.SsyyMeasureVy;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Jobs 7 (measure) and 8 (measure help), with the frame gate progress rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,31 +87,32 @@ public class MeasureJobsTest extends AppJobs {
         send(frame(235));
         assertEquals("Measuring 1%", text(R.id.ssyyTvRate));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ssyyllStartYes).getVisibility());
-        int bpm = Integer.parseInt(text(R.id.ssyyTvBpmNum));
-        assertTrue(bpm >= 60 && bpm < 110);
         for (int dark : new int[]{144, 236}) {
             send(frame(dark));
             assertEquals("Measuring 0%", text(R.id.ssyyTvRate));
             assertEquals(View.VISIBLE, screen.findViewById(R.id.ssyyRlStartNo).getVisibility());
         }
 
+        // A pulse of one beat a second: ten brighter frames, then ten darker, 50 ms apart.
         byte[] good = frame(200);
-        for (int i = 1; i <= 200; i++) {
-            send(good);
+        byte[] darker = frame(190);
+        for (int i = 0; i < 200; i++) {
+            send(i / 10 % 2 == 0 ? good : darker);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
         }
         assertEquals("Measuring 100%", text(R.id.ssyyTvRate));
+        assertEquals("60", text(R.id.ssyyTvBpmNum));
         assertFalse(ShadowDialog.getLatestDialog() instanceof SsyyMeasureDialog);
         send(good);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof SsyyMeasureDialog && sheet.isShowing());
         assertEquals("torch off when done", Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
-        String shown = text(R.id.ssyyTvBpmNum);
         sheet.findViewById(R.id.ssyyLlTwo).performClick();
         sheet.findViewById(R.id.ssyyTvOk).performClick();
         idle();
         List<SsyyMeasureEntity> stored = records();
         assertEquals(1, stored.size());
-        assertEquals(shown, stored.get(0).getSsyyBpmNum());
+        assertEquals("60", stored.get(0).getSsyyBpmNum());
         assertEquals(2, stored.get(0).getSsyyType());
         assertEquals("Take a break", stored.get(0).getSsyyTitle());
         assertTrue(stored.get(0).getSsyyDate().matches("\\d{4}-\\d{1,2}-\\d{1,2} \\d{2}:\\d{2}"));
@@ -131,6 +134,18 @@ public class MeasureJobsTest extends AppJobs {
             assertTrue(help.isFinishing());
         }
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void lampDoesNothingWithoutAnOpenCameraOrAFlash() throws Exception {
+        screen = open(SsyyMeasureVy.class);
+        click(screen, R.id.ssyyLamp);
+        openWithCamera();
+        Camera.Parameters noFlash = camera.getParameters();
+        noFlash.remove("flash-mode");
+        camera.setParameters(noFlash);
+        click(screen, R.id.ssyyLamp);
+        assertNull(camera.getParameters().getFlashMode());
     }
 
     @Test

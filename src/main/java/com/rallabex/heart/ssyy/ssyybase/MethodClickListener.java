@@ -2,6 +2,7 @@ package com.rallabex.heart.ssyy.ssyybase;
 
 import android.view.View;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -26,14 +27,17 @@ public final class MethodClickListener implements View.OnClickListener {
                 {
                     SsyyBaseVySsyy owner = this.owner;
                     Method method = this.method;
-                    // Any exception, including one thrown inside the handler, leads to a second
-                    // call with no arguments. That second call suits handlers without parameters,
-                    // and its failures are dropped.
+                    // A failed call leads to a second call with no arguments, which suits handlers
+                    // without parameters. An exception thrown inside the handler is rethrown.
                     try {
                         method.invoke(owner.ssyyMeVy, view);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
                     } catch (Exception e) {
                         try {
                             method.invoke(owner.ssyyMeVy, null);
+                        } catch (InvocationTargetException e1) {
+                            throw new RuntimeException(e1.getCause());
                         } catch (Exception e1) {}
                     }
                     return;
@@ -44,9 +48,13 @@ public final class MethodClickListener implements View.OnClickListener {
                     Method method = this.method;
                     try {
                         method.invoke(owner.ssyyMeVy, view);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
                     } catch (Exception e) {
                         try {
                             method.invoke(owner.ssyyMeVy, null);
+                        } catch (InvocationTargetException e1) {
+                            throw new RuntimeException(e1.getCause());
                         } catch (Exception e1) {}
                     }
                     return;

@@ -47,11 +47,11 @@ public final class FragmentPagerHelper {
                     adapter.fragments = fragmentList;
                     this.pagerAdapter = adapter;
                     vp.setAdapter(adapter);
+                    // One page-change listener serves every fragment added later.
+                    vp.addOnPageChangeListener(new TabPageChangeListener(this));
                 } else {
                     pagerAdapter.notifyDataSetChanged();
                 }
-
-                vp.addOnPageChangeListener(new TabPageChangeListener(this));
             }
 
         }

@@ -2,13 +2,13 @@ package com.rallabex.heart.ssyy.ssyyui.ssyymeasure;
 
 import android.content.Context;
 import android.hardware.Camera;
+import android.os.SystemClock;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import measure.PreviewCallback;
 
 import java.io.IOException;
-import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressWarnings("deprecation")
@@ -23,6 +23,15 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
     private AtomicBoolean ssyyProcessing;
     private SsyyCameraGraphicsRealTimeListeners ssyyCameraGraphicsRealTimeListeners;
     private int ssyyProgressNum;
+    /**
+     * The pulse seen so far in this run: a beat is each rise of the red average above its running
+     * mean, timed by the frames that show it.
+     */
+    private int ssyyBeats;
+    private long ssyyFirstBeatTime;
+    private long ssyyLastBeatTime;
+    private double ssyyRedMean;
+    private boolean ssyyAboveMean;
 
     public SsyyCameraPreview(Context context, Camera camera, SsyyCameraGraphicsRealTimeListeners listener) {
         super(context);
@@ -77,8 +86,23 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
             return;
         }
 
-        // The reported bpm is a random value in 60..109 and does not depend on the frame.
-        int bpm = ssyyRandom();
+        // The reported bpm is the beat rate between the first and the last beat of this run, 0
+        // until two beats lie apart in time.
+        long now = SystemClock.elapsedRealtime();
+        if (ssyyProgressNum == 0) {
+            ssyyBeats = 0;
+            ssyyFirstBeatTime = ssyyLastBeatTime = now;
+            ssyyRedMean = rgbAvg;
+        }
+        boolean above = rgbAvg > ssyyRedMean;
+        if (above && !ssyyAboveMean) {
+            if (ssyyBeats++ == 0) ssyyFirstBeatTime = now;
+            ssyyLastBeatTime = now;
+        }
+        ssyyAboveMean = above;
+        ssyyRedMean = ssyyRedMean * 0.9 + rgbAvg * 0.1;
+        int bpm = ssyyLastBeatTime > ssyyFirstBeatTime
+                ? (int) ((ssyyBeats - 1) * 60000L / (ssyyLastBeatTime - ssyyFirstBeatTime)) : 0;
         // Completion is reported on the first frame after 200 counted frames.
         if (ssyyProgressNum == 200) {
             if (ssyyCameraGraphicsRealTimeListeners != null)
@@ -90,10 +114,6 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
                 ssyyProcessing.set(false);
             }
         }
-    }
-
-    private int ssyyRandom() {
-        return ThreadLocalRandom.current().nextInt(60, 110);
     }
 
     @Override
@@ -116,6 +136,8 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
             // a fitting size exists. Otherwise the current size is kept.
             Camera.Size size = getSmallestPreviewSize(width, height, ssyyParameters);
             if (size != null) {
+                // The preview stops while its size changes.
+                ssyyCamera.stopPreview();
                 ssyyParameters.setPreviewSize(size.width, size.height);
                 ssyyCamera.setParameters(ssyyParameters);
             }

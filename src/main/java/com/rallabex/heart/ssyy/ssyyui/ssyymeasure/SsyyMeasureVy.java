@@ -97,13 +97,18 @@ public class SsyyMeasureVy extends SsyyBaseVySsyy implements
         if (camera == null) {
             return;
         }
+        // A preview left from an earlier, released camera goes first.
+        ssyyCameraPreview.removeAllViews();
         preview = new SsyyCameraPreview(this, camera,this);
         ssyyCameraPreview.addView(preview);
 
-        // Focus mode is set on a fresh Parameters read after the preview view has been added.
+        // Focus mode is set on a fresh Parameters read after the preview view has been added, on a
+        // camera that supports autofocus.
         Camera.Parameters params = camera.getParameters();
-        params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
-        camera.setParameters(params);
+        if (params.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+            params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+            camera.setParameters(params);
+        }
 
         // Switches the torch on unless the camera already reports torch mode.
         ssyyToggleFlash();
@@ -136,10 +141,13 @@ public class SsyyMeasureVy extends SsyyBaseVySsyy implements
     }
 
     /**
-     * Requires an open camera. Flips between torch and off, and swaps the lamp icon to match.
+     * Flips an open camera's flash between torch and off, and swaps the lamp icon to match. Does
+     * nothing without an open camera or a flash.
      */
     public void ssyyToggleFlash() {
+        if (camera == null) return;
         Camera.Parameters params = camera.getParameters();
+        if (params.getFlashMode() == null) return;
         if(params.getFlashMode().equals(Camera.Parameters.FLASH_MODE_TORCH)){
             ssyyLamp.setImageResource(2131755063);
             params.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);

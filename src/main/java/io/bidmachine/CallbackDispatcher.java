@@ -69,13 +69,13 @@ public final class CallbackDispatcher implements Executable, LazyValue, o4.m_2, 
      * call.
      */
     @Override
-    public void accept(Object obj) {
-        io.bidmachine.media3.exoplayer.drm.e.a((Exception) target, (DrmSessionEventListener.EventDispatcher) obj);
+    public void accept(Object eventDispatcher) {
+        io.bidmachine.media3.exoplayer.drm.e.a((Exception) target, (DrmSessionEventListener.EventDispatcher) eventDispatcher);
     }
 
     @Override
-    public Object apply(Object obj) {
-        return ((FragmentedMp4Extractor) target).modifyTrack((Track) obj);
+    public Object apply(Object track) {
+        return ((FragmentedMp4Extractor) target).modifyTrack((Track) track);
     }
 
     @Override
@@ -132,16 +132,16 @@ public final class CallbackDispatcher implements Executable, LazyValue, o4.m_2, 
      * no part.
      */
     @Override
-    public int getScore(Object obj) {
-        return MediaCodecUtil.b((Format) target, (MediaCodecInfo) obj);
+    public int getScore(Object codecInfo) {
+        return MediaCodecUtil.b((Format) target, (MediaCodecInfo) codecInfo);
     }
 
     /**
      * Unlike invoke(Object) below, this two-argument form ignores type.
      */
     @Override
-    public void invoke(Object obj, FlagSet flagSet) {
-        SimpleBasePlayer.J((SimpleBasePlayer) target, (Player.Listener) obj, flagSet);
+    public void invoke(Object listener, FlagSet flagSet) {
+        SimpleBasePlayer.J((SimpleBasePlayer) target, (Player.Listener) listener, flagSet);
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class CallbackDispatcher implements Executable, LazyValue, o4.m_2, 
      * The three progress values are forwarded unchanged and in the same order.
      */
     @Override
-    public void onProgress(long j10, long j11, long j12) {
-        ProgressiveDownloader.a((ProgressiveDownloader) target, j10, j11, j12);
+    public void onProgress(long requestLength, long bytesCached, long newBytesCached) {
+        ProgressiveDownloader.a((ProgressiveDownloader) target, requestLength, bytesCached, newBytesCached);
     }
 
     @Override
@@ -168,36 +168,36 @@ public final class CallbackDispatcher implements Executable, LazyValue, o4.m_2, 
     }
 
     @Override
-    public void invoke(Object obj) {
-        // Types 9 and 11 to 17 cast target and pass obj as a Player.Listener. The default branch
-        // instead casts obj to m2.o1_2 and target to m2.x0_2.
+    public void invoke(Object listener) {
+        // Types 9 and 11 to 17 cast target and pass listener as a Player.Listener. The default branch
+        // instead casts listener to m2.o1_2 and target to m2.x0_2.
         switch (type) {
             case 9:
-                SimpleBasePlayer.D((Tracks) target, (Player.Listener) obj);
+                SimpleBasePlayer.D((Tracks) target, (Player.Listener) listener);
                 break;
             case 11:
-                io.bidmachine.media3.exoplayer.z.k((TrackSelectionParameters) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.z.k((TrackSelectionParameters) target, (Player.Listener) listener);
                 break;
             case 12:
-                io.bidmachine.media3.exoplayer.z.m((AudioAttributes) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.z.m((AudioAttributes) target, (Player.Listener) listener);
                 break;
             case 13:
-                io.bidmachine.media3.exoplayer.w.d((io.bidmachine.media3.common.DeviceInfo) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.w.d((io.bidmachine.media3.common.DeviceInfo) target, (Player.Listener) listener);
                 break;
             case 14:
-                io.bidmachine.media3.exoplayer.w.c((CueGroup) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.w.c((CueGroup) target, (Player.Listener) listener);
                 break;
             case 15:
-                io.bidmachine.media3.exoplayer.w.h((io.bidmachine.media3.exoplayer.w) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.w.h((io.bidmachine.media3.exoplayer.w) target, (Player.Listener) listener);
                 break;
             case 16:
-                io.bidmachine.media3.exoplayer.w.f((Metadata) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.w.f((Metadata) target, (Player.Listener) listener);
                 break;
             case 17:
-                io.bidmachine.media3.exoplayer.w.e((VideoSize) target, (Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.w.e((VideoSize) target, (Player.Listener) listener);
                 break;
             default:
-                ((m2.o1_2) obj).onMediaMetadataChanged((m2.x0_2) target);
+                ((m2.o1_2) listener).onMediaMetadataChanged((m2.x0_2) target);
                 break;
         }
     }

@@ -38,28 +38,23 @@ public final class DeviceFieldSetter implements Executable {
                 break;
             }
             case 3: {
-                boolean b = (boolean) value;
-                builder.setCharging(b);
+                builder.setCharging((boolean) value);
                 break;
             }
             case 4: {
-                boolean b = (boolean) value;
-                builder.setHeadset(b);
+                builder.setHeadset((boolean) value);
                 break;
             }
             case 5: {
-                boolean b = (boolean) value;
-                builder.setBatterysaver(b);
+                builder.setBatterysaver((boolean) value);
                 break;
             }
             case 6: {
-                boolean b = (boolean) value;
-                builder.setAirplane(b);
+                builder.setAirplane((boolean) value);
                 break;
             }
             case 7: {
-                boolean b = (boolean) value;
-                builder.setDnd(b);
+                builder.setDnd((boolean) value);
                 break;
             }
             case 8: {
@@ -75,8 +70,7 @@ public final class DeviceFieldSetter implements Executable {
                 break;
             }
             case 11: {
-                boolean b = (boolean) value;
-                builder.setRingmute(b);
+                builder.setRingmute((boolean) value);
                 break;
             }
             case 12: {
@@ -85,13 +79,11 @@ public final class DeviceFieldSetter implements Executable {
             }
             case 13: {
                 // The cast needs a boxed Long. An Integer fails even when its value would fit.
-                long l = (long) value;
-                builder.setTotalmem(l);
+                builder.setTotalmem((long) value);
                 break;
             }
             case 14: {
-                long l = (long) value;
-                builder.setFreemem(l);
+                builder.setFreemem((long) value);
                 break;
             }
             default: {

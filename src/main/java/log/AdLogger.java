@@ -11,17 +11,17 @@ public final class AdLogger {
      * Messages are dropped until delegate is set. The field is read once into a local, so a change
      * after the check cannot cause a null call.
      */
-    public static void debug(String str, Object... objArr) {
+    public static void debug(String message, Object... args) {
         k_2 logger = INSTANCE.delegate;
         if (logger != null) {
-            logger.d(str, objArr);
+            logger.d(message, args);
         }
     }
 
-    public static void warn(String str, Object... objArr) {
+    public static void warn(String message, Object... args) {
         k_2 logger = INSTANCE.delegate;
         if (logger != null) {
-            logger.w(str, objArr);
+            logger.w(message, args);
         }
     }
 }

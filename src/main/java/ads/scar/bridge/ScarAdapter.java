@@ -47,10 +47,10 @@ public final class ScarAdapter extends e {
     }
 
     @Override
-    public final void a(Context context, AdMetadata adRequest, ScarInterstitialAdHandler scarInterstitialAdHandler) {
+    public final void a(Context context, AdMetadata adMetadata, ScarInterstitialAdHandler scarInterstitialAdHandler) {
         switch (this.adType) {
             case 0:
-                AdLoadTask interstitialLoadTask = new InterstitialLoadTask(context, adRequest, (AdConfig) this.config, d, 0);
+                AdLoadTask interstitialLoadTask = new InterstitialLoadTask(context, adMetadata, (AdConfig) this.config, d, 0);
                 // The listener is assigned before the task is handed to w, so it is already set
                 // when the task runs.
                 interstitialLoadTask.listener = new InterstitialListener();
@@ -60,7 +60,7 @@ public final class ScarAdapter extends e {
                 return;
             default:
                 // Any adType other than 0 reaches this branch, including negative values.
-                AdLoadTask scarInterstitialLoadTask = new ScarInterstitialLoadTask(context, adRequest, (ScarConfig) this.config, d, 1);
+                AdLoadTask scarInterstitialLoadTask = new ScarInterstitialLoadTask(context, adMetadata, (ScarConfig) this.config, d, 1);
                 scarInterstitialLoadTask.listener = new ScarInterstitialListener();
                 com.facebook.appevents.e.w(new com.facebook.ads.c(scarInterstitialLoadTask, 18));
                 return;
@@ -68,33 +68,33 @@ public final class ScarAdapter extends e {
     }
 
     @Override
-    public final void b(Context context, AdMetadata adRequest, ScarRewardedAdHandler scarRewardedAdHandler) {
+    public final void b(Context context, AdMetadata adMetadata, ScarRewardedAdHandler scarRewardedAdHandler) {
         switch (this.adType) {
             case 0:
-                AdLoadTask rewardedLoadTask = new RewardedLoadTask(context, adRequest, (AdConfig) this.config, d, 0);
+                AdLoadTask rewardedLoadTask = new RewardedLoadTask(context, adMetadata, (AdConfig) this.config, d, 0);
                 rewardedLoadTask.listener = new RewardedListener();
                 com.facebook.appevents.e.w(new com.facebook.ads.c(rewardedLoadTask, 16));
                 return;
             default:
-                AdLoadTask rewardedLoadTask2 = new ScarRewardedLoadTask(context, adRequest, (ScarConfig) this.config, d, 1);
-                rewardedLoadTask2.listener = new ScarRewardedListener();
-                com.facebook.appevents.e.w(new com.facebook.ads.c(rewardedLoadTask2, 19));
+                AdLoadTask scarRewardedLoadTask = new ScarRewardedLoadTask(context, adMetadata, (ScarConfig) this.config, d, 1);
+                scarRewardedLoadTask.listener = new ScarRewardedListener();
+                com.facebook.appevents.e.w(new com.facebook.ads.c(scarRewardedLoadTask, 19));
                 return;
         }
     }
 
     @Override
-    public final void c(Context context, RelativeLayout relativeLayout, AdMetadata adRequest, int width, int height, ScarBannerAdHandler scarBannerAdHandler) {
+    public final void c(Context context, RelativeLayout relativeLayout, AdMetadata adMetadata, int width, int height, ScarBannerAdHandler scarBannerAdHandler) {
         switch (this.adType) {
             case 0:
                 // Banner tasks get no listener, unlike the other two formats, and take the
                 // requested width and height.
-                BannerLoadTask bannerLoadTask = new BannerLoadTask(context, relativeLayout, (AdConfig) this.config, adRequest, width, height, d);
+                BannerLoadTask bannerLoadTask = new BannerLoadTask(context, relativeLayout, (AdConfig) this.config, adMetadata, width, height, d);
                 com.facebook.appevents.e.w(new com.facebook.ads.c(bannerLoadTask, 17));
                 return;
             default:
-                ScarBannerLoadTask bannerLoadTask2 = new ScarBannerLoadTask(context, relativeLayout, (ScarConfig) this.config, adRequest, width, height, d);
-                com.facebook.appevents.e.w(new com.facebook.ads.c(bannerLoadTask2, 20));
+                ScarBannerLoadTask scarBannerLoadTask = new ScarBannerLoadTask(context, relativeLayout, (ScarConfig) this.config, adMetadata, width, height, d);
+                com.facebook.appevents.e.w(new com.facebook.ads.c(scarBannerLoadTask, 20));
                 return;
         }
     }

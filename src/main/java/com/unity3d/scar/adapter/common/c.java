@@ -20,7 +20,7 @@ public interface c
     void c(Context context, RelativeLayout layout, AdMetadata loadedAd, int width, int height, ScarBannerAdHandler bannerAd);
 
     /**
-     * Load a interstitial ad
+     * Load an interstitial ad
      */
     void a(Context context, AdMetadata loadedAd, ScarInterstitialAdHandler interstitialAd);
 

@@ -23,8 +23,8 @@ public abstract class e implements c
     /**
      * Only the handler is set here; c and a stay null until assigned.
      */
-    public e(b eHandler)
+    public e(b errorHandler)
     {
-        d = eHandler;
+        d = errorHandler;
     }
 }

@@ -51,13 +51,13 @@ internal fun CTA(
         contentPadding = contentPadding,
     ) {
         // Kept to one line because both button variants have a fixed height. This text gets no
-        // drawToBitmap callback.
+        // onClick callback.
         NativeAdText(
             text = text,
             maxLines = 1,
             fontWeight = FontWeight.W600,
             fontSize = fontSize,
-            drawToBitmap = null,
+            onClick = null,
         )
     }
 }

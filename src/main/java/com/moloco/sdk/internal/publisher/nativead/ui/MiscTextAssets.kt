@@ -19,7 +19,7 @@ private val regularWeight = FontWeight.W400
 private val sponsorColor = Color(0xFF505050)
 
 /**
- * The label text comes from a string resource rather than a parameter. No drawToBitmap callback is
+ * The label text comes from a string resource rather than a parameter. No onClick callback is
  * passed.
  */
 @Composable
@@ -31,67 +31,67 @@ internal fun SponsorLabel(
     color = Color(0xFF969696),
     fontWeight = regularWeight,
     fontSize = 8.sp,
-    drawToBitmap = null,
+    onClick = null,
 )
 
 /**
- * Bold title text. The caller's drawToBitmap callback is forwarded unchanged.
+ * Bold title text. The caller's onClick callback is forwarded unchanged.
  */
 @Composable
 internal fun TitleMedium(
     modifier: Modifier = Modifier,
     text: String,
-    drawToBitmap: () -> Unit,
+    onClick: () -> Unit,
 ) = NativeAdText(
     modifier = modifier,
     text = text,
     color = sponsorColor,
     fontWeight = boldWeight,
     fontSize = 12.sp,
-    drawToBitmap = drawToBitmap,
+    onClick = onClick,
 )
 
 @Composable
 internal fun TitleSmall(
     modifier: Modifier = Modifier,
     text: String,
-    drawToBitmap: () -> Unit,
+    onClick: () -> Unit,
 ) = NativeAdText(
     modifier = modifier,
     text = text,
     color = sponsorColor,
     fontWeight = boldWeight,
     fontSize = 15.sp,
-    drawToBitmap = drawToBitmap,
+    onClick = onClick,
 )
 
 /**
- * Regular-weight text in the same grey, also forwarding drawToBitmap.
+ * Regular-weight text in the same grey, also forwarding onClick.
  */
 @Composable
 internal fun SponsorTextSmall(
     modifier: Modifier = Modifier,
     text: String,
-    drawToBitmap: (() -> Unit)?,
+    onClick: (() -> Unit)?,
 ) = NativeAdText(
     modifier = modifier,
     text = text,
     color = sponsorColor,
     fontWeight = regularWeight,
     fontSize = 12.sp,
-    drawToBitmap = drawToBitmap,
+    onClick = onClick,
 )
 
 @Composable
 internal fun SponsorTextMedium(
     modifier: Modifier = Modifier,
     text: String,
-    drawToBitmap: (() -> Unit)?,
+    onClick: (() -> Unit)?,
 ) = NativeAdText(
     modifier = modifier,
     text = text,
     color = sponsorColor,
     fontWeight = regularWeight,
     fontSize = 10.sp,
-    drawToBitmap = drawToBitmap,
+    onClick = onClick,
 )

@@ -50,7 +50,7 @@ class SmallContentLambda(val items: BorderRenderer) {
             ) {
                 val preMatrix = items.metrics
                 val text = preMatrix as NativeText
-                TitleSmall(text = text.text, drawToBitmap = text.action as IntegerStateCallbackLambda)
+                TitleSmall(text = text.text, onClick = text.action as IntegerStateCallbackLambda)
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -63,7 +63,7 @@ class SmallContentLambda(val items: BorderRenderer) {
                         // without leaving an empty slot.
                         if (postMatrix != null) {
                             val text2 = postMatrix as NativeText
-                            SponsorTextSmall(text = text2.text, drawToBitmap = text2.action)
+                            SponsorTextSmall(text = text2.text, onClick = text2.action)
                         }
                         val canvas = items.canvas
                         if (canvas != null) {

@@ -27,9 +27,9 @@ fun NativeAdText(
     maxLines: Int = 1,
     fontWeight: FontWeight,
     fontSize: androidx.compose.ui.unit.TextUnit,
-    drawToBitmap: (() -> Unit)?
+    onClick: (() -> Unit)?
 ) {
-    val modifierWithClick = a_2.a(modifier, drawToBitmap)
+    val modifierWithClick = a_2.a(modifier, onClick)
     // Text beyond maxLines ends in an ellipsis, and letter spacing is forced to zero instead of
     // coming from the theme.
     Text(

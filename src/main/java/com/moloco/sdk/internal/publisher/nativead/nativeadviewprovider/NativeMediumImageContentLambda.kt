@@ -16,10 +16,10 @@ internal fun NativeMediumImageContentLambda(
     mainImage: NativeText,
     headline: NativeText,
     body: NativeText,
-    advertiser: NativeText,
-    icon: NativeSmallBadge,
-    template: NativeText,
-    callToAction: () -> Unit,
+    icon: NativeText,
+    rating: NativeSmallBadge,
+    callToAction: NativeText,
+    onPrivacyClick: () -> Unit,
     onAdClick: () -> Unit,
 ): @Composable (Modifier) -> Unit = { modifier ->
     NativeMediumImage(
@@ -28,10 +28,10 @@ internal fun NativeMediumImageContentLambda(
             mainImage,
             headline,
             body,
-            advertiser,
             icon,
-            template,
+            rating,
             callToAction,
+            onPrivacyClick,
             onAdClick,
         )
     )

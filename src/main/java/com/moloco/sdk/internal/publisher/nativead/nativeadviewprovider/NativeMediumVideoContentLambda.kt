@@ -15,39 +15,40 @@ import helpers.toNativeSmallBadge
 import helpers.toNativeText
 
 /**
- * Builds the medium video template. Every click path ends in onAdClick: the advertiser and
- * mediaData assets are wired through their helpers, and the last template click passes null.
- * mediaState is handed over only when visible is true, and otherwise that slot gets null.
+ * Builds the medium video template. Every click path ends in onAdClick: the media asset and
+ * the sponsor and rating from assets are wired through their helpers, and the last template click
+ * passes null. onPrivacyClick is handed over only when showPrivacy is true, and otherwise that
+ * slot gets null.
  * NativeMediumVideoData takes its arguments by position, so their order decides each slot.
  */
 internal fun NativeMediumVideoContentLambda(
     vastData: VastAd,
-    advertiser: NativeAdMediaAsset,
+    mediaAsset: NativeAdMediaAsset,
     onAdClick: (Int?) -> Unit,
     headline: NativeText,
-    mediaData: NativeAdInfoAsset,
+    assets: NativeAdInfoAsset,
     body: NativeText,
-    icon: NativeText,
-    visible: Boolean,
-    mediaState: () -> Unit,
+    callToAction: NativeText,
+    showPrivacy: Boolean,
+    onPrivacyClick: () -> Unit,
     playbackListener: DecimalValueFormatter,
 ): @Composable (Modifier) -> Unit = { modifier ->
-    val adClickCallback = advertiser.toClickAction(onAdClick)
+    val adClickCallback = mediaAsset.toClickAction(onAdClick)
     // Media slot holding the VAST video together with its click action.
     val videoMedia = ServiceWrapper(vastData, adClickCallback)
-    val data = mediaData.toNativeText(onAdClick)
-    val maxSize = mediaData.toNativeSmallBadge(onAdClick)
-    val mediaType = if (!visible) null else mediaState
+    val sponsor = assets.toNativeText(onAdClick)
+    val rating = assets.toNativeSmallBadge(onAdClick)
+    val privacyClick = if (!showPrivacy) null else onPrivacyClick
     Video(
         modifier = modifier,
         data = NativeMediumVideoData(
             videoMedia,
             headline,
-            data,
+            sponsor,
             body,
-            maxSize,
-            icon,
-            mediaType,
+            rating,
+            callToAction,
+            privacyClick,
             NullCallbackLambda(callback = onAdClick),
         ),
         viewVisibilityTracker = playbackListener,

@@ -14,10 +14,10 @@ import com.moloco.sdk.internal.publisher.nativead.ui.templates.NativeText
 internal fun NativeSmallContentLambda(
     headline: NativeText,
     body: NativeText,
-    advertiser: NativeText,
-    icon: NativeSmallBadge,
-    template: NativeText,
-    callToAction: () -> Unit,
+    icon: NativeText,
+    rating: NativeSmallBadge,
+    callToAction: NativeText,
+    onPrivacyClick: () -> Unit,
     onAdClick: () -> Unit,
 ): @Composable (Modifier) -> Unit = { modifier ->
     Small(
@@ -25,10 +25,10 @@ internal fun NativeSmallContentLambda(
         data = BorderRenderer(
             titleAsset = headline,
             sponsorAsset = body,
-            headerAsset = advertiser,
-            ratingAsset = icon,
-            ctaAsset = template,
-            action = callToAction,
+            headerAsset = icon,
+            ratingAsset = rating,
+            ctaAsset = callToAction,
+            action = onPrivacyClick,
             viewCallback = onAdClick,
         )
     )

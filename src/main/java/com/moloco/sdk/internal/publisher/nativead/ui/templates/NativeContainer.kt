@@ -24,21 +24,21 @@ private val whiteColor: Color = Color.White
 @Composable
 internal fun Container(
     modifier: Modifier,
-    showIcon: Boolean,
-    sponsor: (() -> Unit)?,
-    viewProvider: NullCallbackLambda,
+    showSponsorLabel: Boolean,
+    onPrivacyClick: (() -> Unit)?,
+    onAdClick: NullCallbackLambda,
     content: @Composable ColumnScope.(Boolean) -> Unit
 ) {
     // The bar appears if either the sponsor label or the privacy control will be drawn. Content
     // receives the same flag so it can allow for the bar.
-    val showSponsorBar = (showIcon || sponsor != null)
+    val showSponsorBar = (showSponsorLabel || onPrivacyClick != null)
 
     // IntrinsicSize.Max sizes the column to its widest child's maximum intrinsic width, so
     // children that fill width line up with it.
     Column(
         modifier = modifier
             .background(whiteColor)
-            .onTap(viewProvider)
+            .onTap(onAdClick)
            .width(
                 width = IntrinsicSize.Max
             ),
@@ -51,7 +51,7 @@ internal fun Container(
                 verticalAlignment = Alignment.Top,
                 modifier = Modifier.height(20.dp)
             ) {
-                if (showIcon) {
+                if (showSponsorLabel) {
                     SponsorLabel(
                         modifier = Modifier.padding(
                             start = 1.dp,
@@ -59,11 +59,11 @@ internal fun Container(
                         )
                     )
                 }
-                if (sponsor != null) {
+                if (onPrivacyClick != null) {
                     // The weighted spacer pushes the privacy control to the row's end, whether or
                     // not the label is shown.
                     Spacer(modifier = Modifier.weight(1f))
-                    Privacy(Modifier, sponsor)
+                    Privacy(Modifier, onPrivacyClick)
                 }
             }
         }

@@ -16,8 +16,8 @@ internal fun Medium(
     content: @Composable ColumnScope.() -> Unit
 ) {
     // The sponsor label is drawn only when data.border is non-null. Small uses the same rule.
-    val showIcon = (data.border != null)
-    Container(modifier, showIcon, data.paint as (() -> Unit)?, data.cornerRadii as NullCallbackLambda) {
+    val showSponsorLabel = (data.border != null)
+    Container(modifier, showSponsorLabel, data.paint as (() -> Unit)?, data.cornerRadii as NullCallbackLambda) {
         NativeMediumContent(composableLambdaInstance(0, true, content), 0, data).invoke(this, it, currentComposer, 0)
     }
 }

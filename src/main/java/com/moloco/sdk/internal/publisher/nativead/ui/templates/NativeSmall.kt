@@ -12,6 +12,6 @@ internal val paddingSmall = 10.dp
 @Composable
 internal fun Small(modifier: Modifier, data: BorderRenderer) {
     // The label rule is the same as in Medium. The column content comes from SmallContentLambda.
-    val showIcon = (data.border != null)
-    Container(modifier, showIcon, data.paint as (() -> Unit)?, data.cornerRadii as NullCallbackLambda) { with(SmallContentLambda(data)) { invoke(it) } }
+    val showSponsorLabel = (data.border != null)
+    Container(modifier, showSponsorLabel, data.paint as (() -> Unit)?, data.cornerRadii as NullCallbackLambda) { with(SmallContentLambda(data)) { invoke(it) } }
 }

@@ -94,7 +94,6 @@ class NativeMediumContent(
 
             // With hasVideo the row gets no top gap; otherwise 16.dp sits above it. Start and end
             // padding are the same in both cases.
-            val mediumPadding = com.moloco.sdk.internal.publisher.nativead.ui.templates.mediumPadding
             val modifier = Modifier.padding(
                 start = mediumPadding,
                 top = if (hasVideo) 0.dp else 16.dp,
@@ -185,9 +184,9 @@ class NativeMediumContent(
 
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-2014246434)
-            val actionHandler = state.canvas as NativeSmallBadge?
-            if (actionHandler != null) {
-                NativeRatingComposable(null, actionHandler.value.toInt(), actionHandler.action, composer, 0)
+            val rating = state.canvas as NativeSmallBadge?
+            if (rating != null) {
+                NativeRatingComposable(null, rating.value.toInt(), rating.action, composer, 0)
             }
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()

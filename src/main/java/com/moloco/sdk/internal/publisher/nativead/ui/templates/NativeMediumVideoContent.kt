@@ -83,7 +83,7 @@ class NativeMediumVideoContent(
             val modifier = TapModifier.onTap(layoutModifier, videoContainer.action as () -> Unit)
             val color = Color.Black
 
-            val videoEventListener = (holder.video as ServiceWrapper).action as () -> Unit
+            val videoEventListener = videoContainer.action as () -> Unit
             val settings = PlayerCallbacks(videoEventListener, videoEventListener, videoEventListener)
 
             // Only bits 0x380 of the captured flags are passed on to the player.

@@ -36,21 +36,19 @@ class SmallContentLambda(val items: BorderRenderer) {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val texture = items.background
-            // texture, preMatrix and scratchMatrix are required. A null value or a different type
-            // makes the cast throw during composition.
-            val title = texture as NativeText
+            // The header, title and CTA are required. A null value or a different type makes the
+            // cast throw during composition.
+            val header = items.background as NativeText
             // Each action must already be the callback type its composable expects, or the cast
             // throws ClassCastException.
-            NativeTitleComposable.NativeTitle(title.text, title.action as IntegerStateCallbackLambda)
+            NativeTitleComposable.NativeTitle(header.text, header.action as IntegerStateCallbackLambda)
             Column(
                 modifier = Modifier.padding(start = paddingSmall),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                val preMatrix = items.metrics
-                val text = preMatrix as NativeText
-                TitleSmall(text = text.text, onClick = text.action as IntegerStateCallbackLambda)
+                val title = items.metrics as NativeText
+                TitleSmall(text = title.text, onClick = title.action as IntegerStateCallbackLambda)
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -58,27 +56,23 @@ class SmallContentLambda(val items: BorderRenderer) {
                     // The weighted column takes the width left over, so the CTA keeps its own size
                     // at the row's end.
                     Column(modifier = Modifier.weight(1f)) {
-                        val postMatrix = items.border
+                        val sponsor = items.border as NativeText?
                         // Sponsor text and rating are optional. A null value skips that element
                         // without leaving an empty slot.
-                        if (postMatrix != null) {
-                            val text2 = postMatrix as NativeText
-                            SponsorTextSmall(text = text2.text, onClick = text2.action)
+                        if (sponsor != null) {
+                            SponsorTextSmall(text = sponsor.text, onClick = sponsor.action)
                         }
-                        val canvas = items.canvas
-                        if (canvas != null) {
-                            // canvas is read as a NativeSmallBadge, and its value is converted
-                            // with toInt() for Rating.
-                            val rating = canvas as NativeSmallBadge
+                        val rating = items.canvas as NativeSmallBadge?
+                        if (rating != null) {
+                            // The rating value is converted with toInt() for Rating.
                             NativeRatingComposable.Rating(rating.value.toInt(), rating.action)
                         }
                     }
-                    val scratchMatrix = items.resolver
-                    val text3 = scratchMatrix as NativeText
+                    val cta = items.resolver as NativeText
                     CTASmall(
                         Modifier.padding(start = paddingSmall),
-                        text3.text,
-                        text3.action as IntegerFieldCallbackLambda
+                        cta.text,
+                        cta.action as IntegerFieldCallbackLambda
                     )
                 }
             }

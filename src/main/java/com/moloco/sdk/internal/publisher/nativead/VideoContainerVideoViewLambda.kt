@@ -26,14 +26,14 @@ internal fun VideoContainerVideoViewLambda(
     vastAd: VastAd,
     playbackListener: DecimalValueFormatter,
 ): @Composable (Modifier) -> Unit = { modifier ->
-    val background_color = Color.Black
-    val useUserClicksVideoClickTypeTracking =
+    val backgroundColor = Color.Black
+    val clickCallbacks =
         VideoClickCallbacks(
             onVideoTap,
             onVideoTap,
             onVideoTap,
         )
-    val video_controller =
+    val videoController =
         muteButton(
             alignment = Alignment.BottomStart,
             padding = null,
@@ -41,21 +41,21 @@ internal fun VideoContainerVideoViewLambda(
             mutedIcon = painterResource(drawable.moloco_twotone_volume_off_24),
             unmutedIcon = painterResource(drawable.moloco_twotone_volume_up_24),
         )
-    val card_context: @Composable (Modifier) -> Unit = { controlModifier ->
+    val playbackControl: @Composable (Modifier) -> Unit = { controlModifier ->
         nativePlaybackControlContent(controlModifier)
     }
     VastAdRenderer(
         vastAd = vastAd,
         modifier = modifier,
-        backgroundColor = background_color,
+        backgroundColor = backgroundColor,
         clickUrl = null,
-        videoControllerConfig = video_controller,
+        videoControllerConfig = videoController,
         sizeRatio = null,
         nestedScrollDispatcher = null,
         initialVolumeState = null,
-        globalSkip = useUserClicksVideoClickTypeTracking,
+        globalSkip = clickCallbacks,
         clickTrackers = null,
-        customUiComposable = card_context,
+        customUiComposable = playbackControl,
         videoPlaybackCallback = playbackListener,
     )
 }

@@ -9,7 +9,7 @@ typealias IntegerFieldCallbackLambda = () -> Unit
  */
 internal fun IntegerFieldCallbackLambda(
     callback: (Int?) -> Unit,
-    adPlayRepeatCount: NativeAdDataAsset,
+    asset: NativeAdDataAsset,
 ): () -> Unit = {
-    callback.invoke(adPlayRepeatCount.id)
+    callback.invoke(asset.id)
 }

@@ -8,8 +8,8 @@ typealias IntegerStateCallbackLambda = () -> Unit
  * Binds a click to this asset and passes its id to the callback.
  */
 internal fun IntegerStateCallbackLambda(
-    adTemplateHandler: NativeAdAsset,
+    asset: NativeAdAsset,
     callback: (Int?) -> Unit,
 ): () -> Unit = {
-    callback.invoke(adTemplateHandler.id)
+    callback.invoke(asset.id)
 }

@@ -10,7 +10,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a
  */
 internal fun NativeMediumVideoVastStateLambda(
     vastAssetLoadListener: (AdRendererError, Int) -> Unit,
-    errorCode: (Boolean) -> Unit,
+    onPlaybackActive: (Boolean) -> Unit,
 ): suspend (VastState) -> Unit = { state ->
     when (state) {
         is VastError -> {
@@ -18,10 +18,10 @@ internal fun NativeMediumVideoVastStateLambda(
             vastAssetLoadListener.invoke(AdRendererError.NATIVE_AD_MEDIUM_VIEW_VAST_ASSET_LOAD_ERROR, 3)
         }
         VastPlaybackEvent.Inactive -> {
-            errorCode.invoke(false)
+            onPlaybackActive.invoke(false)
         }
         VastPlaybackEvent.Active -> {
-            errorCode.invoke(true)
+            onPlaybackActive.invoke(true)
         }
     }
 }

@@ -23,7 +23,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidAc
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidActivityState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidAdData
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidFullscreenController
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidWebView
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils
 import com.safedk.android.utils.Logger
 import com.rallabex.heart.ssyy.ssyybase.SsyyBaseVySsyy
@@ -288,10 +287,10 @@ abstract class NativeAdHelper {
         fun closeMraidActivity(
             controller: MraidFullscreenController
         ): Boolean {
-            val currCommand = MraidActivityState.controllerRef.get()
+            val currentController = MraidActivityState.controllerRef.get()
             // Only a live controller other than this one blocks closing. A cleared reference
             // counts as free.
-            if (currCommand != null && currCommand != controller) {
+            if (currentController != null && currentController != controller) {
                 return false
             }
 
@@ -300,7 +299,7 @@ abstract class NativeAdHelper {
 
             // A view can have only one parent, so the web view is detached here to let it be
             // attached again elsewhere.
-            val webView = currCommand?.renderer?.webView as MraidWebView?
+            val webView = currentController?.renderer?.webView
             (webView?.parent as? ViewGroup)?.removeView(webView)
 
             MraidActivityState.uiExecutor = null
@@ -489,8 +488,8 @@ abstract class NativeAdHelper {
                         val handlerCallback = InflateCallback(inflater)
                         inflater.inflater = ViewInflater(context)
                         inflater.handler = Handler(handlerCallback)
-                        val callback = CacheKey()
-                        callback.key = key
+                        val cacheKey = CacheKey()
+                        cacheKey.key = key
                         var request = pool.acquire()
                         if (request == null) {
                             request = InflateRequest()
@@ -498,7 +497,7 @@ abstract class NativeAdHelper {
                         request.owner = inflater
                         request.layoutResId = layoutId
                         request.parent = null
-                        request.key = callback
+                        request.key = cacheKey
                         val executor = ThreadPoolHolder.executor
                         val runnable = com.facebook.ads.c()
                         runnable.u = request

@@ -22,8 +22,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
-import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerFieldCallbackLambda
-import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerStateCallbackLambda
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.DataAssetClickLambda
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.AssetClickLambda
 import com.moloco.sdk.internal.publisher.nativead.ui.CTAMedium
 import com.moloco.sdk.internal.publisher.nativead.ui.SponsorTextMedium
 import com.moloco.sdk.internal.publisher.nativead.ui.TitleMedium
@@ -138,7 +138,7 @@ class NativeMediumContent(
             // The header asset is required. A null or non-NativeText background makes this cast
             // throw.
             val header = state.background as NativeText
-            NativeTitleComposable(null, header.text, header.action as IntegerStateCallbackLambda, composer, 0)
+            NativeTitleComposable(null, header.text, header.action as AssetClickLambda, composer, 0)
 
             val modifier2 = Modifier.padding(start = 8.dp)
             composer.startReplaceableGroup(-483455358)
@@ -172,7 +172,7 @@ class NativeMediumContent(
             // The title is required in the same way. Sponsor and rating below are optional and are
             // drawn only when present.
             val title = state.metrics as NativeText
-            TitleMedium(Modifier, title.text, title.action as IntegerStateCallbackLambda)
+            TitleMedium(Modifier, title.text, title.action as AssetClickLambda)
 
             // Each optional item has its own group, so its appearing or disappearing between
             // compositions does not shift the positions of later items.
@@ -205,9 +205,9 @@ class NativeMediumContent(
             content.invoke(scope, composer, (changed and 0x0000000e) or ((changedFlags shr 3) and 0x00000070))
 
             // The CTA is emitted after the caller's content, so it always ends the column. Its
-            // callback must be an IntegerFieldCallbackLambda.
+            // callback must be a DataAssetClickLambda.
             val cta = state.resolver as NativeText
-            CTAMedium(Modifier, cta.text, cta.action as IntegerFieldCallbackLambda)
+            CTAMedium(Modifier, cta.text, cta.action as DataAssetClickLambda)
 
             if (isTraceInProgress()) {
                 traceEventEnd()

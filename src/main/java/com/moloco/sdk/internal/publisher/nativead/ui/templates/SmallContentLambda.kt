@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerFieldCallbackLambda
-import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.IntegerStateCallbackLambda
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.DataAssetClickLambda
+import com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider.AssetClickLambda
 import com.moloco.sdk.internal.publisher.nativead.ui.CTASmall
 import com.moloco.sdk.internal.publisher.nativead.ui.SponsorTextSmall
 import com.moloco.sdk.internal.publisher.nativead.ui.TitleSmall
@@ -41,14 +41,14 @@ class SmallContentLambda(val items: BorderRenderer) {
             val header = items.background as NativeText
             // Each action must already be the callback type its composable expects, or the cast
             // throws ClassCastException.
-            NativeTitleComposable.NativeTitle(header.text, header.action as IntegerStateCallbackLambda)
+            NativeTitleComposable.NativeTitle(header.text, header.action as AssetClickLambda)
             Column(
                 modifier = Modifier.padding(start = paddingSmall),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 val title = items.metrics as NativeText
-                TitleSmall(text = title.text, onClick = title.action as IntegerStateCallbackLambda)
+                TitleSmall(text = title.text, onClick = title.action as AssetClickLambda)
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -72,7 +72,7 @@ class SmallContentLambda(val items: BorderRenderer) {
                     CTASmall(
                         Modifier.padding(start = paddingSmall),
                         cta.text,
-                        cta.action as IntegerFieldCallbackLambda
+                        cta.action as DataAssetClickLambda
                     )
                 }
             }

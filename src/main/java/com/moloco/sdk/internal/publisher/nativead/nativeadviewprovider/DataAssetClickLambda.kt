@@ -2,12 +2,12 @@ package com.moloco.sdk.internal.publisher.nativead.nativeadviewprovider
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.nativead.NativeAdDataAsset
 
-typealias IntegerFieldCallbackLambda = () -> Unit
+typealias DataAssetClickLambda = () -> Unit
 
 /**
  * Binds a click to this data asset and passes its id to the callback.
  */
-internal fun IntegerFieldCallbackLambda(
+internal fun DataAssetClickLambda(
     callback: (Int?) -> Unit,
     asset: NativeAdDataAsset,
 ): () -> Unit = {

@@ -49,7 +49,7 @@ public class SsyyAppSsyy extends SsyyBaseApp {
 
     /** registerReceiver with the export flag Android 13 and later require. */
     public Intent registerReceiverCompat(BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }
         return registerReceiver(receiver, filter);

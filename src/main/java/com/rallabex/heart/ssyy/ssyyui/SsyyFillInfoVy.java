@@ -111,9 +111,8 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         }
         ssyyMeJump = booleanValue;
         if (booleanValue) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The back arrow only shows when editing,
-            // and its space is kept otherwise.
-            ssyyBack.setVisibility(0);
+            // The back arrow only shows when editing, and its space is kept otherwise.
+            ssyyBack.setVisibility(View.VISIBLE);
             SsyyUserEntity entity = (SsyyUserEntity) SsyyAppSsyy.dispatcher.getUser();
             // With no stored user the form stays empty even when editing.
             if (entity != null) {
@@ -167,7 +166,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
                 ssyyEnterInfoListener();
             }
         } else {
-            ssyyBack.setVisibility(4);
+            ssyyBack.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -283,9 +282,9 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             new ObjectOutputStream(stream).writeObject(entity);
-            // Flag 0 is Base64.DEFAULT, which inserts line breaks in long output, so the reader
-            // must decode in a compatible mode.
-            byte[] bytes = Base64.encode(stream.toByteArray(), 0);
+            // Base64.DEFAULT inserts line breaks in long output, so the reader must decode in a
+            // compatible mode.
+            byte[] bytes = Base64.encode(stream.toByteArray(), Base64.DEFAULT);
             String encoded = new String(bytes);
             ListItemBinder binder = ListItemBinder.getInstance();
             Application app = SsyyBaseApp.instance;

@@ -3,6 +3,7 @@ package com.rallabex.heart.ssyy.ssyyui;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
@@ -46,8 +47,7 @@ public final class ViewTextWatcher implements TextWatcher {
             case 0: {
                 SsyyManualAddVy ssyyManualAddVy = (SsyyManualAddVy) callback;
                 // An empty field shows the neutral state: the "Normal" label, progress 0 and all
-                // three markers hidden. 4 is View.INVISIBLE, which keeps their space in the
-                // layout.
+                // three markers hidden. INVISIBLE keeps their space in the layout.
                 if (s.length() == 0) {
                     ssyyManualAddVy.ssyyTvNor.setText("Normal");
                     ssyyManualAddVy.ssyyTvNor.setTextColor(ssyyManualAddVy.getResources().getColor(2131101011));
@@ -58,9 +58,9 @@ public final class ViewTextWatcher implements TextWatcher {
                     ssyyManualAddVy.ssyyTv4.setTextColor(ssyyManualAddVy.getResources().getColor(R.color.black));
                     ssyyManualAddVy.ssyyTv5.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
                     ssyyManualAddVy.ssyyTv6.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
-                    ssyyManualAddVy.ssyyIvImg1.setVisibility(4);
-                    ssyyManualAddVy.ssyyIvImg2.setVisibility(4);
-                    ssyyManualAddVy.ssyyIvImg3.setVisibility(4);
+                    ssyyManualAddVy.ssyyIvImg1.setVisibility(View.INVISIBLE);
+                    ssyyManualAddVy.ssyyIvImg2.setVisibility(View.INVISIBLE);
+                    ssyyManualAddVy.ssyyIvImg3.setVisibility(View.INVISIBLE);
                 } else {
                     // This branch is reached only when s is non-empty, but the number itself is
                     // read from ssyyEtNum.
@@ -81,9 +81,9 @@ public final class ViewTextWatcher implements TextWatcher {
                             ssyyManualAddVy.ssyyTv4.setTextColor(ssyyManualAddVy.getResources().getColor(R.color.black));
                             ssyyManualAddVy.ssyyTv5.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
                             ssyyManualAddVy.ssyyTv6.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
-                            ssyyManualAddVy.ssyyIvImg1.setVisibility(4);
-                            ssyyManualAddVy.ssyyIvImg2.setVisibility(4);
-                            ssyyManualAddVy.ssyyIvImg3.setVisibility(4);
+                            ssyyManualAddVy.ssyyIvImg1.setVisibility(View.INVISIBLE);
+                            ssyyManualAddVy.ssyyIvImg2.setVisibility(View.INVISIBLE);
+                            ssyyManualAddVy.ssyyIvImg3.setVisibility(View.INVISIBLE);
                         } else if (ssyyHeart < 60) {
                             ssyyManualAddVy.ssyyTvNor.setText("Too slow");
                             ssyyManualAddVy.ssyyTvNor.setTextColor(ssyyManualAddVy.getResources().getColor(2131101005));
@@ -99,11 +99,11 @@ public final class ViewTextWatcher implements TextWatcher {
                             ssyyManualAddVy.ssyyTv4.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
                             ssyyManualAddVy.ssyyTv5.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
                             ssyyManualAddVy.ssyyTv6.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
-                            // Exactly one marker is visible per band (0 is View.VISIBLE): Img1 for
-                            // slow, Img2 for normal and Img3 for fast.
-                            ssyyManualAddVy.ssyyIvImg1.setVisibility(0);
-                            ssyyManualAddVy.ssyyIvImg2.setVisibility(4);
-                            ssyyManualAddVy.ssyyIvImg3.setVisibility(4);
+                            // Exactly one marker is visible per band: Img1 for slow, Img2 for normal
+                            // and Img3 for fast.
+                            ssyyManualAddVy.ssyyIvImg1.setVisibility(View.VISIBLE);
+                            ssyyManualAddVy.ssyyIvImg2.setVisibility(View.INVISIBLE);
+                            ssyyManualAddVy.ssyyIvImg3.setVisibility(View.INVISIBLE);
                         } else if (ssyyHeart <= 100) {
                             ssyyManualAddVy.ssyyTvNor.setText("Normal");
                             ssyyManualAddVy.ssyyTvNor.setTextColor(ssyyManualAddVy.getResources().getColor(2131101011));
@@ -114,9 +114,9 @@ public final class ViewTextWatcher implements TextWatcher {
                             ssyyManualAddVy.ssyyTv4.setTextColor(ssyyManualAddVy.getResources().getColor(R.color.black));
                             ssyyManualAddVy.ssyyTv5.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
                             ssyyManualAddVy.ssyyTv6.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
-                            ssyyManualAddVy.ssyyIvImg1.setVisibility(4);
-                            ssyyManualAddVy.ssyyIvImg2.setVisibility(0);
-                            ssyyManualAddVy.ssyyIvImg3.setVisibility(4);
+                            ssyyManualAddVy.ssyyIvImg1.setVisibility(View.INVISIBLE);
+                            ssyyManualAddVy.ssyyIvImg2.setVisibility(View.VISIBLE);
+                            ssyyManualAddVy.ssyyIvImg3.setVisibility(View.INVISIBLE);
                         } else {
                             ssyyManualAddVy.ssyyTvNor.setText("Too fast");
                             ssyyManualAddVy.ssyyTvNor.setTextColor(ssyyManualAddVy.getResources().getColor(2131101017));
@@ -127,9 +127,9 @@ public final class ViewTextWatcher implements TextWatcher {
                             ssyyManualAddVy.ssyyTv4.setTextColor(ssyyManualAddVy.getResources().getColor(2131101009));
                             ssyyManualAddVy.ssyyTv5.setTextColor(ssyyManualAddVy.getResources().getColor(R.color.black));
                             ssyyManualAddVy.ssyyTv6.setTextColor(ssyyManualAddVy.getResources().getColor(R.color.black));
-                            ssyyManualAddVy.ssyyIvImg1.setVisibility(4);
-                            ssyyManualAddVy.ssyyIvImg2.setVisibility(4);
-                            ssyyManualAddVy.ssyyIvImg3.setVisibility(0);
+                            ssyyManualAddVy.ssyyIvImg1.setVisibility(View.INVISIBLE);
+                            ssyyManualAddVy.ssyyIvImg2.setVisibility(View.INVISIBLE);
+                            ssyyManualAddVy.ssyyIvImg3.setVisibility(View.VISIBLE);
                         }
                     } else {
                         // A leading zero clears the input

@@ -1,6 +1,7 @@
 package com.rallabex.heart.ssyy.ssyyutil
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -52,7 +53,7 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
     constructor(i: Int) {
         wrapped = when (i) {
             5 -> com.facebook.FacebookSdk.getApplicationContext()
-                .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0)
+                .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", Context.MODE_PRIVATE)
 
             3 -> Rect()
             29 -> Bundle()

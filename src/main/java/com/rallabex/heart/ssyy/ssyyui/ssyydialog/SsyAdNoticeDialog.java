@@ -1,8 +1,11 @@
 package com.rallabex.heart.ssyy.ssyyui.ssyydialog;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -28,8 +31,8 @@ public class SsyAdNoticeDialog extends BottomSheetDialog {
         setContentView(2131559007);
         // The window is transparent, full width and as tall as its content. Clearing the sheet
         // frame's background lets the layout's own background show.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getWindow().setLayout(-1, -2);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setCanceledOnTouchOutside(false);
         getBehavior().setHideable(false);
         getBehavior().setDraggable(false);
@@ -40,7 +43,7 @@ public class SsyAdNoticeDialog extends BottomSheetDialog {
         ((TextView) findViewById(2131363469)).setOnClickListener(new DialogButtonClickListener(this, 0));
         TextView linkTv = (TextView) findViewById(2131363457);
         // Underline the link text
-        linkTv.getPaint().setFlags(8);
+        linkTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         linkTv.setOnClickListener(new DialogButtonClickListener(this, 1));
     }
 

@@ -1,8 +1,11 @@
 package com.rallabex.heart.ssyy.ssyyui.ssyydialog;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,8 +27,8 @@ public class SsyyExplainDialog extends BottomSheetDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131559009);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getWindow().setLayout(-1, -2);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setCanceledOnTouchOutside(false);
         getBehavior().setHideable(false);
         getBehavior().setDraggable(false);
@@ -36,7 +39,7 @@ public class SsyyExplainDialog extends BottomSheetDialog {
         ((TextView) findViewById(2131363469)).setOnClickListener(new SsyyClickListener(this, 5));
         TextView linkTv = (TextView) findViewById(2131363457);
         // Underline the link text
-        linkTv.getPaint().setFlags(8);
+        linkTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         linkTv.setOnClickListener(new ExplainLinkClickListener());
     }
 

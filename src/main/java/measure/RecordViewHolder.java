@@ -19,9 +19,9 @@ public final class RecordViewHolder extends RecyclerView.ViewHolder {
 
     public RecordViewHolder(View itemView) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(R.id.ssyyTvTitle);
-        bpmView = (TextView) itemView.findViewById(R.id.ssyyTvNumber);
-        dateView = (TextView) itemView.findViewById(R.id.ssyyTvNumberDate);
-        iconView = (ImageView) itemView.findViewById(R.id.ssyyIv);
+        titleView = itemView.findViewById(R.id.ssyyTvTitle);
+        bpmView = itemView.findViewById(R.id.ssyyTvNumber);
+        dateView = itemView.findViewById(R.id.ssyyTvNumberDate);
+        iconView = itemView.findViewById(R.id.ssyyIv);
     }
 }

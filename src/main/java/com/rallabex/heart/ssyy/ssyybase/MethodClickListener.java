@@ -25,8 +25,6 @@ public final class MethodClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    SsyyBaseVySsyy owner = this.owner;
-                    Method method = this.method;
                     // A failed call leads to a second call with no arguments, which suits handlers
                     // without parameters. An exception thrown inside the handler is rethrown.
                     try {
@@ -44,8 +42,6 @@ public final class MethodClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    SsyyBaseVySsyy owner = this.owner;
-                    Method method = this.method;
                     try {
                         method.invoke(owner.ssyyMeVy, view);
                     } catch (InvocationTargetException e) {

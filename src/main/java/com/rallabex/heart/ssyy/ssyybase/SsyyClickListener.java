@@ -46,7 +46,6 @@ public final class SsyyClickListener implements View.OnClickListener {
     // One listener class shared by several views; kind selects the behaviour for the target.
     @Override
     public final void onClick(View view) {
-        int one = 1;
         Object target = this.target;
         switch (this.kind) {
             // Kind 0: target is a SsyyBaseGt. The back press goes to its ssyyMeVy and is skipped
@@ -108,7 +107,7 @@ public final class SsyyClickListener implements View.OnClickListener {
                             }
                             // valid allows unchecking. For example, with multi 0, B true and two
                             // entries in y, valid is 1.
-                            int valid = multi == 0 && (!view1.B || view1.y.size() <= 1) ? 0 : one;
+                            int valid = multi == 0 && (!view1.B || view1.y.size() <= 1) ? 0 : 1;
                             // Unchecking removes the index. An emptied list removes the group's
                             // entry instead of storing an empty override.
                             if (checked && valid != 0) {
@@ -179,11 +178,7 @@ public final class SsyyClickListener implements View.OnClickListener {
             // "ssyy" preferences, which SsyyFillInfoVy checks before showing the dialog again.
             default:
                 {
-                    Application app = SsyyBaseApp.instance;
-                    ListItemBinder binder = ListItemBinder.getInstance();
-                    Application app2 = SsyyBaseApp.instance;
-                    Application application = app2 == null ? null : app2;
-                    binder.getClass();
+                    Application application = SsyyBaseApp.instance;
                     SharedPreferences.Editor editor = ListItemBinder.getPreferences(application, "ssyy").edit();
                     editor.putBoolean("ssyy_is_show", true);
                     // apply() writes to disk in the background, but later reads of these

@@ -29,7 +29,6 @@ public final class SsyyItemAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        int mode = this.mode;
         if (mode != 1) {
             // Modes 2 and 3 end in a NullPointerException in every method that checks them.
             if (mode == 2) {
@@ -45,7 +44,6 @@ public final class SsyyItemAdapter extends BaseAdapter {
 
     @Override
     public final Object getItem(int i) {
-        int mode = this.mode;
         if (mode != 1) {
             if (mode == 2) {
                 throw null;
@@ -60,7 +58,6 @@ public final class SsyyItemAdapter extends BaseAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        int mode = this.mode;
         if (mode == 2) {
             throw null;
         } else if (mode == 3) {
@@ -72,7 +69,6 @@ public final class SsyyItemAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup group) {
-        int mode = this.mode;
         if (mode != 1) {
             if (mode == 2) {
                 throw null;
@@ -97,8 +93,8 @@ public final class SsyyItemAdapter extends BaseAdapter {
             binder.getClass();
             ItemHolder holder = new ItemHolder();
             holderObj = holder;
-            holder.iconView = (ImageView) view.findViewById(2131363401);
-            holder.titleView = (TextView) view.findViewById(2131363435);
+            holder.iconView = view.findViewById(2131363401);
+            holder.titleView = view.findViewById(2131363435);
             view.setTag(holderObj);
         } else {
             holderObj = view.getTag();

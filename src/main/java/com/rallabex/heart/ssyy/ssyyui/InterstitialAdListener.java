@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
 
 /** Interstitial ad listener that ignores every event. */
 public final class InterstitialAdListener extends ATInterstitialAutoEventListener {
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoEventListener
+    @Override
     public final void onInterstitialAdClicked(ATAdInfo unitGroupInfo) {
     }
 
@@ -14,26 +14,26 @@ public final class InterstitialAdListener extends ATInterstitialAutoEventListene
      * Closing the ad starts nothing from here, so whatever should follow an interstitial has to be
      * triggered by other code.
      */
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoEventListener
+    @Override
     public final void onInterstitialAdClose(ATAdInfo unitGroupInfo) {
     }
 
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoEventListener
+    @Override
     public final void onInterstitialAdShow(ATAdInfo unitGroupInfo) {
     }
 
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoEventListener
+    @Override
     public final void onInterstitialAdVideoEnd(ATAdInfo unitGroupInfo) {
     }
 
     /**
      * Video errors are dropped as well; this listener neither retries nor logs them.
      */
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoEventListener
+    @Override
     public final void onInterstitialAdVideoError(AdError adError) {
     }
 
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoEventListener
+    @Override
     public final void onInterstitialAdVideoStart(ATAdInfo unitGroupInfo) {
     }
 }

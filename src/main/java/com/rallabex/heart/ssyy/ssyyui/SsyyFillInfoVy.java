@@ -113,7 +113,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         if (booleanValue) {
             // The back arrow only shows when editing, and its space is kept otherwise.
             ssyyBack.setVisibility(View.VISIBLE);
-            SsyyUserEntity entity = (SsyyUserEntity) SsyyAppSsyy.dispatcher.getUser();
+            SsyyUserEntity entity = SsyyAppSsyy.dispatcher.getUser();
             // With no stored user the form stays empty even when editing.
             if (entity != null) {
                 ssyyEtName.setText(entity.getSsyyName());
@@ -135,8 +135,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
                     ssyyIvNan.setImageResource(2131755022);
                     ssyyIvNv.setImageResource(2131755025);
                 }
-                int ssyyHealthy = entity.getSsyyHealthy();
-                this.ssyyHealthy = ssyyHealthy;
+                ssyyHealthy = entity.getSsyyHealthy();
                 // Health other than 2 or 3 highlights optimal, but the field keeps the stored
                 // value.
                 if (ssyyHealthy == 2) {
@@ -172,11 +171,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
 
     @Override
     public void initViewsSsyy() {
-        Application app = SsyyBaseApp.instance;
-        ListItemBinder binder = ListItemBinder.getInstance();
-        Application app2 = SsyyBaseApp.instance;
-        Application application = app2 == null ? null : app2;
-        binder.getClass();
+        Application application = SsyyBaseApp.instance;
         // The explain dialog is shown on each visit until its dismissing click writes ssyy_is_show
         // true.
         if (!ListItemBinder.getPreferences(application, "ssyy").getBoolean("ssyy_is_show", false)) {
@@ -270,7 +265,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         String name = ssyyEtName.getText().toString();
         String age = ssyyEtAge.getText().toString();
         // The current user object is reused when there is one.
-        SsyyUserEntity entity = (SsyyUserEntity) SsyyAppSsyy.dispatcher.getUser();
+        SsyyUserEntity entity = SsyyAppSsyy.dispatcher.getUser();
         if (entity == null) {
             entity = new SsyyUserEntity();
         }
@@ -286,10 +281,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
             // compatible mode.
             byte[] bytes = Base64.encode(stream.toByteArray(), Base64.DEFAULT);
             String encoded = new String(bytes);
-            ListItemBinder binder = ListItemBinder.getInstance();
-            Application app = SsyyBaseApp.instance;
-            Application application = app == null ? null : app;
-            binder.getClass();
+            Application application = SsyyBaseApp.instance;
             SharedPreferences.Editor editor = ListItemBinder.getPreferences(application, "ssyy_user").edit();
             editor.putString("ssyy_user", encoded);
             editor.apply();

@@ -107,10 +107,10 @@ public class SsyyMainVy extends SsyyBaseVySsyy {
             view.setPadding(0, tabPadding, 0, tabPadding);
             ssyyTabbar.c(view);
             ssyyTabbar.addView(view);
-            ImageView iconView = (ImageView) view.findViewById(com.kongzue.tabbar.R.id.img_icon);
-            RelativeLayout noReadBox = (RelativeLayout) view.findViewById(com.kongzue.tabbar.R.id.box_noread);
-            TextView noReadText = (TextView) view.findViewById(com.kongzue.tabbar.R.id.txt_noread);
-            TextView nameText = (TextView) view.findViewById(com.kongzue.tabbar.R.id.txt_name);
+            ImageView iconView = view.findViewById(com.kongzue.tabbar.R.id.img_icon);
+            RelativeLayout noReadBox = view.findViewById(com.kongzue.tabbar.R.id.box_noread);
+            TextView noReadText = view.findViewById(com.kongzue.tabbar.R.id.txt_noread);
+            TextView nameText = view.findViewById(com.kongzue.tabbar.R.id.txt_name);
             iconView.setImageBitmap(tabItem.icon);
             nameText.setText(tabItem.name);
             // The unread badge starts hidden on every tab.

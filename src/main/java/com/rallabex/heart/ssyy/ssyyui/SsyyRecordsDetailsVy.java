@@ -35,13 +35,13 @@ public class SsyyRecordsDetailsVy extends SsyyBaseVySsyy {
         if (ssyyMeasureEntity != null) {
             SsyyMeasureRecordDataManager ssyyDataManager = SsyyMeasureRecordDataManager.getInstance();
             long ssyyId = ssyyMeasureEntity.getSsyyId();
-            List ssyyRecords = ssyyDataManager.getRecords();
+            List<SsyyMeasureEntity> ssyyRecords = ssyyDataManager.getRecords();
             boolean ssyyIsDeleted = false;
             if (!ssyyRecords.isEmpty()) {
                 for (int i = 0; i < ssyyRecords.size(); i++) {
                     // Records are matched by id, not by object identity. Only the first match is
                     // removed.
-                    if (((SsyyMeasureEntity) ssyyRecords.get(i)).getSsyyId() == ssyyId) {
+                    if (ssyyRecords.get(i).getSsyyId() == ssyyId) {
                         // Breaking right after the removal keeps the loop index from running past
                         // the shortened list.
                         ssyyRecords.remove(i);

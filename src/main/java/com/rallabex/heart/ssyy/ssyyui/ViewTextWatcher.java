@@ -40,7 +40,7 @@ public final class ViewTextWatcher implements TextWatcher {
      * Only this callback does any work. The before-change and on-change callbacks are empty for
      * every type.
      */
-    @Override // android.text.TextWatcher
+    @Override
     public final void afterTextChanged(Editable s) {
         KeyEvent.Callback callback = this.view;
         switch (type) {
@@ -147,7 +147,6 @@ public final class ViewTextWatcher implements TextWatcher {
                 }
                 return;
             default: {
-                int i = SuperLineHeightEditText.w;
                 SuperLineHeightEditText superLineHeightEditText = (SuperLineHeightEditText) callback;
                 ViewGroup.LayoutParams layoutParams = superLineHeightEditText.getLayoutParams();
                 // Keep the stored line count (at least 1, at most maxLines) in sync; relayout when it changes
@@ -194,31 +193,11 @@ public final class ViewTextWatcher implements TextWatcher {
         }
     }
 
-    @Override // android.text.TextWatcher
+    @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        int type = this.type;
     }
 
-    private final void beforeTextChangedManualAdd(CharSequence s, int start, int count, int after) {
-    }
-
-    private final void beforeTextChangedDivInput(CharSequence s, int start, int count, int after) {
-    }
-
-    private final void beforeTextChangedLineHeight(CharSequence s, int start, int count, int after) {
-    }
-
-    private final void onTextChangedManualAdd(CharSequence s, int start, int count, int after) {
-    }
-
-    private final void onTextChangedDivInput(CharSequence s, int start, int count, int after) {
-    }
-
-    private final void onTextChangedLineHeight(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override // android.text.TextWatcher
+    @Override
     public final void onTextChanged(CharSequence s, int start, int count, int after) {
-        int type = this.type;
     }
 }

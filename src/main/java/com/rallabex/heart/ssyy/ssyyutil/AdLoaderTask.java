@@ -9,8 +9,6 @@ public final class AdLoaderTask implements Runnable {
         this.type = type;
     }
 
-    private final void doNothing() {}
-
     @Override
     public final void run() {
         switch (type) {

@@ -284,7 +284,7 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
             if (!str2.isEmpty()) {
                 str =
                     if (TextUtils.isEmpty(str)) str2 else (wrapped as Resources?)!!.getString(
-                        R.string.exo_item_list, *arrayOf(str, str2)
+                        R.string.exo_item_list, str, str2
                     )
             }
         }
@@ -333,7 +333,7 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
         @JvmStatic
         fun applyShadowElevation(view: View, shadow: o0?, resolver: s9.g) {
             if (view is h8.e) {
-                (view as h8.e).a(view, shadow, resolver)
+                view.a(view, shadow, resolver)
             } else {
                 var f: Float
 

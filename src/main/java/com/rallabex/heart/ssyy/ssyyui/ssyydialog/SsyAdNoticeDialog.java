@@ -25,7 +25,7 @@ public class SsyAdNoticeDialog extends BottomSheetDialog {
         this.context = context;
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetDialog, androidx.appcompat.app.AppCompatDialog, android.app.Dialog
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131559007);
@@ -40,14 +40,14 @@ public class SsyAdNoticeDialog extends BottomSheetDialog {
         if (bottomSheet != null) {
             bottomSheet.setBackground(null);
         }
-        ((TextView) findViewById(2131363469)).setOnClickListener(new DialogButtonClickListener(this, 0));
-        TextView linkTv = (TextView) findViewById(2131363457);
+        findViewById(2131363469).setOnClickListener(new DialogButtonClickListener(this, 0));
+        TextView linkTv = findViewById(2131363457);
         // Underline the link text
         linkTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         linkTv.setOnClickListener(new DialogButtonClickListener(this, 1));
     }
 
     private FrameLayout ssyyGetId() {
-        return (FrameLayout) findViewById(2131362515);
+        return findViewById(2131362515);
     }
 }

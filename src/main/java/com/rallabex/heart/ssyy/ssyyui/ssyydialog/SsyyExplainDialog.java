@@ -23,7 +23,7 @@ public class SsyyExplainDialog extends BottomSheetDialog {
         super(context);
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetDialog, androidx.appcompat.app.AppCompatDialog, android.app.Dialog
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131559009);
@@ -36,14 +36,14 @@ public class SsyyExplainDialog extends BottomSheetDialog {
         if (bottomSheet != null) {
             bottomSheet.setBackground(null);
         }
-        ((TextView) findViewById(2131363469)).setOnClickListener(new SsyyClickListener(this, 5));
-        TextView linkTv = (TextView) findViewById(2131363457);
+        findViewById(2131363469).setOnClickListener(new SsyyClickListener(this, 5));
+        TextView linkTv = findViewById(2131363457);
         // Underline the link text
         linkTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         linkTv.setOnClickListener(new ExplainLinkClickListener());
     }
 
     private FrameLayout ssyyGetId() {
-        return (FrameLayout) findViewById(2131362515);
+        return findViewById(2131362515);
     }
 }

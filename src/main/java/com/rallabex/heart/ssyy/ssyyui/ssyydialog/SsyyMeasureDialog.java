@@ -39,7 +39,7 @@ public class SsyyMeasureDialog extends BottomSheetDialog implements View.OnClick
         this.ssyyMeasureSelectCallBack = ssyyMeasureSelectCallBack;
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetDialog, androidx.appcompat.app.AppCompatDialog, android.app.Dialog
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131559010);
@@ -58,23 +58,23 @@ public class SsyyMeasureDialog extends BottomSheetDialog implements View.OnClick
     }
 
     private FrameLayout ssyyGetId() {
-        return (FrameLayout) findViewById(2131362515);
+        return findViewById(2131362515);
     }
 
     private void ssyyInitView() {
-        TextView ssyyLTvConfirm = (TextView) findViewById(2131363461);
-        this.ssyyLlOne = (LinearLayout) findViewById(2131363428);
-        this.ssyyLIvOne = (ImageView) findViewById(2131363411);
-        this.ssyyLTvOne = (TextView) findViewById(2131363415);
-        this.ssyyLlTwo = (LinearLayout) findViewById(2131363430);
-        this.ssyyLIvTwo = (ImageView) findViewById(2131363413);
-        this.ssyyLTvTwo = (TextView) findViewById(2131363417);
-        this.ssyyLlThree = (LinearLayout) findViewById(2131363429);
-        this.ssyyLIvThree = (ImageView) findViewById(2131363412);
-        this.ssyyLTvThree = (TextView) findViewById(2131363416);
-        this.ssyyLlFour = (LinearLayout) findViewById(2131363422);
-        this.ssyyLIvFour = (ImageView) findViewById(2131363410);
-        this.ssyyLTvFour = (TextView) findViewById(2131363414);
+        TextView ssyyLTvConfirm = findViewById(2131363461);
+        this.ssyyLlOne = findViewById(2131363428);
+        this.ssyyLIvOne = findViewById(2131363411);
+        this.ssyyLTvOne = findViewById(2131363415);
+        this.ssyyLlTwo = findViewById(2131363430);
+        this.ssyyLIvTwo = findViewById(2131363413);
+        this.ssyyLTvTwo = findViewById(2131363417);
+        this.ssyyLlThree = findViewById(2131363429);
+        this.ssyyLIvThree = findViewById(2131363412);
+        this.ssyyLTvThree = findViewById(2131363416);
+        this.ssyyLlFour = findViewById(2131363422);
+        this.ssyyLIvFour = findViewById(2131363410);
+        this.ssyyLTvFour = findViewById(2131363414);
         ssyyLTvConfirm.setOnClickListener(this);
         this.ssyyLlOne.setOnClickListener(this);
         this.ssyyLlTwo.setOnClickListener(this);

@@ -48,7 +48,6 @@ public class SsyyMeGt extends SsyyBaseGt<SsyyMainVy> {
         // There is one view type because every row uses the same layout.
         adapter.viewTypeCount = 1;
         adapter.inflater = (LayoutInflater) ssyyMeVy.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        adapter.mode = 1;
         ssyyList.setAdapter(adapter);
     }
 

@@ -38,8 +38,7 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
         this.ssyyCamera = camera;
         this.ssyyCameraGraphicsRealTimeListeners = listener;
         this.ssyyProgressNum = 0;
-        ssyyProcessing = new AtomicBoolean(true);
-        ssyyProcessing.set(false);
+        ssyyProcessing = new AtomicBoolean(false);
         ssyyParameters = camera.getParameters();
         ssyyHolder = getHolder();
         ssyyHolder.addCallback(this);

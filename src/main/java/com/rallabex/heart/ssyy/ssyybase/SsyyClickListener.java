@@ -65,19 +65,19 @@ public final class SsyyClickListener implements View.OnClickListener {
             // runs once after whichever branch was taken.
             case 2:
                 {
-                    TrackSelectionView view1 = (TrackSelectionView) target;
-                    CheckedTextView v = view1.v;
-                    HashMap overrides = view1.z;
+                    TrackSelectionView selectionView = (TrackSelectionView) target;
+                    CheckedTextView v = selectionView.v;
+                    HashMap overrides = selectionView.z;
                     // Clicking v or w clears every override. The two differ only in the value
                     // written to E.
                     if (view == v) {
-                        view1.E = true;
+                        selectionView.E = true;
                         overrides.clear();
-                    } else if (view == view1.w) {
-                        view1.E = false;
+                    } else if (view == selectionView.w) {
+                        selectionView.E = false;
                         overrides.clear();
                     } else {
-                        view1.E = false;
+                        selectionView.E = false;
                         // Any other clicked view must carry a TrackTag. getClass() throws at once
                         // on a null tag, before the cast.
                         Object tag = view.getTag();
@@ -90,7 +90,7 @@ public final class SsyyClickListener implements View.OnClickListener {
                         // First click in a group stores an override holding just this track.
                         // Overrides for other groups are dropped unless B is set.
                         if (override == null) {
-                            if (!view1.B && overrides.size() > 0) {
+                            if (!selectionView.B && overrides.size() > 0) {
                                 overrides.clear();
                             }
                             overrides.put(groupKey, new SelectionOverride(groupKey, ImmutableList.of(trackIndex)));
@@ -100,14 +100,14 @@ public final class SsyyClickListener implements View.OnClickListener {
                             int multi;
                             // Several tracks may share one override only when A is set and the
                             // group is adaptive.
-                            if (view1.A && trackGroup.adaptive) {
+                            if (selectionView.A && trackGroup.adaptive) {
                                 multi = 1;
                             } else {
                                 multi = 0;
                             }
                             // valid allows unchecking. For example, with multi 0, B true and two
                             // entries in y, valid is 1.
-                            int valid = multi == 0 && (!view1.B || view1.y.size() <= 1) ? 0 : 1;
+                            int valid = multi == 0 && (!selectionView.B || selectionView.y.size() <= 1) ? 0 : 1;
                             // Unchecking removes the index. An emptied list removes the group's
                             // entry instead of storing an empty override.
                             if (checked && valid != 0) {
@@ -127,7 +127,7 @@ public final class SsyyClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    view1.a();
+                    selectionView.a();
                     return;
                 }
             // Kind 3: the tab index is the clicked view's position in J. When n is set, it must be
@@ -135,16 +135,16 @@ public final class SsyyClickListener implements View.OnClickListener {
             // d().
             case 3:
                 {
-                    TabBarView view1 = (TabBarView) target;
-                    int indexOf = view1.J.indexOf(view);
-                    TabChangeListener listener = view1.n;
+                    TabBarView tabBar = (TabBarView) target;
+                    int index = tabBar.J.indexOf(view);
+                    TabChangeListener listener = tabBar.n;
                     if (listener != null) {
-                        ((SsyyMainVy) ((DelegatingHandler) listener).target).changeFragment(indexOf);
-                        view1.u = indexOf;
-                        view1.d();
+                        ((SsyyMainVy) ((DelegatingHandler) listener).target).changeFragment(index);
+                        tabBar.u = index;
+                        tabBar.d();
                     } else {
-                        view1.u = indexOf;
-                        view1.d();
+                        tabBar.u = index;
+                        tabBar.d();
                     }
                     return;
                 }

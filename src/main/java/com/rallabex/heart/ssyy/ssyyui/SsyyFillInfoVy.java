@@ -80,9 +80,9 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
 
     // Submit is enabled only once name, age, sex and health are all filled in.
     private void ssyyEnterInfoListener() {
-        int length = ssyyEtName.getText().toString().length();
-        int length1 = ssyyEtAge.getText().toString().length();
-        if (length > 0 && length1 > 0 && ssyyNanOrNv > 0 && ssyyHealthy > 0) {
+        int nameLength = ssyyEtName.getText().toString().length();
+        int ageLength = ssyyEtAge.getText().toString().length();
+        if (nameLength > 0 && ageLength > 0 && ssyyNanOrNv > 0 && ssyyHealthy > 0) {
             ssyyIsSubmit = true;
             ssyyTvSubmit.setBackgroundResource(2131231972);
         } else {
@@ -102,15 +102,15 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
     @Override
     public void initSsyyDatas(KeyValueStore store) {
         HashMap map = store.map;
-        boolean booleanValue;
+        boolean editing;
         // A missing map or key counts as false, meaning first-time entry.
         if (map != null && map.get("ssyy_me_jump") != null) {
-            booleanValue = (Boolean) store.map.get("ssyy_me_jump");
+            editing = (Boolean) store.map.get("ssyy_me_jump");
         } else {
-            booleanValue = false;
+            editing = false;
         }
-        ssyyMeJump = booleanValue;
-        if (booleanValue) {
+        ssyyMeJump = editing;
+        if (editing) {
             // The back arrow only shows when editing, and its space is kept otherwise.
             ssyyBack.setVisibility(View.VISIBLE);
             SsyyUserEntity entity = SsyyAppSsyy.dispatcher.getUser();

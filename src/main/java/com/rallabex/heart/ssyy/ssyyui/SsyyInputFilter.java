@@ -11,8 +11,8 @@ public final class SsyyInputFilter implements InputFilter {
 
     public final int mode;
 
-    public SsyyInputFilter(int i) {
-        this.mode = i;
+    public SsyyInputFilter(int mode) {
+        this.mode = mode;
     }
 
     @Override

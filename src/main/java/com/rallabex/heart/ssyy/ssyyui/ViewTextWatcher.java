@@ -64,11 +64,11 @@ public final class ViewTextWatcher implements TextWatcher {
                 } else {
                     // This branch is reached only when s is non-empty, but the number itself is
                     // read from ssyyEtNum.
-                    String strSsyyAddHeight = ssyyManualAddVy.ssyyEtNum.getText().toString();
+                    String strSsyyBpm = ssyyManualAddVy.ssyyEtNum.getText().toString();
                     // Digits with a leading zero, such as "072", are never parsed; the field is
                     // cleared instead.
-                    if (strSsyyAddHeight.isEmpty() || strSsyyAddHeight.charAt(0) != '0') {
-                        int ssyyHeart = Integer.parseInt(strSsyyAddHeight);
+                    if (strSsyyBpm.isEmpty() || strSsyyBpm.charAt(0) != '0') {
+                        int ssyyHeart = Integer.parseInt(strSsyyBpm);
                         // Only a negative number can reach here, since a lone "0" starts with '0'
                         // and is cleared above. It gets the same neutral state as an empty field.
                         if (ssyyHeart <= 0) {
@@ -152,19 +152,19 @@ public final class ViewTextWatcher implements TextWatcher {
                 // Keep the stored line count (at least 1, at most maxLines) in sync; relayout when it changes
                 if (layoutParams != null && layoutParams.height == -3) {
                     int currentLines = superLineHeightEditText.v;
-                    int height;
+                    int lines;
                     // The line count is clamped to the range 1..maxLines. With maxLines 3, 0 lines
                     // gives 1, 2 gives 2 and 5 gives 3.
                     if (superLineHeightEditText.getLineCount() == 0) {
-                        height = 1;
+                        lines = 1;
                     } else if (superLineHeightEditText.getLineCount() > superLineHeightEditText.getMaxLines()) {
-                        height = superLineHeightEditText.getMaxLines();
+                        lines = superLineHeightEditText.getMaxLines();
                     } else {
-                        height = superLineHeightEditText.getLineCount();
+                        lines = superLineHeightEditText.getLineCount();
                     }
                     // requestLayout runs only when the clamped count changes, so typing that stays
                     // within the same number of lines triggers no extra layout pass.
-                    if (currentLines != height) {
+                    if (currentLines != lines) {
                         if (superLineHeightEditText.getLineCount() == 0) {
                             superLineHeightEditText.v = 1;
                         } else if (superLineHeightEditText.getLineCount() > superLineHeightEditText.getMaxLines()) {

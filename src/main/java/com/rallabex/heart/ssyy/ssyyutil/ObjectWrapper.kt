@@ -50,8 +50,8 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
         wrapped = logger
     }
 
-    constructor(i: Int) {
-        wrapped = when (i) {
+    constructor(kind: Int) {
+        wrapped = when (kind) {
             5 -> com.facebook.FacebookSdk.getApplicationContext()
                 .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", Context.MODE_PRIVATE)
 
@@ -278,17 +278,17 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
     }
 
     override fun unregister() {}
-    fun joinNonEmpty(vararg strArr: String): String {
-        var str: String = ""
-        for (str2 in strArr) {
-            if (!str2.isEmpty()) {
-                str =
-                    if (TextUtils.isEmpty(str)) str2 else (wrapped as Resources?)!!.getString(
-                        R.string.exo_item_list, str, str2
+    fun joinNonEmpty(vararg parts: String): String {
+        var joined: String = ""
+        for (part in parts) {
+            if (!part.isEmpty()) {
+                joined =
+                    if (TextUtils.isEmpty(joined)) part else (wrapped as Resources?)!!.getString(
+                        R.string.exo_item_list, joined, part
                     )
             }
         }
-        return str
+        return joined
     }
 
     fun onAudioSinkError(e: Exception?) {
@@ -300,8 +300,8 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
         }
     }
 
-    override fun startActivityForResult(intent: Intent, i: Int) {
-        loggedStartActivityForResult(wrapped as Activity, intent, i)
+    override fun startActivityForResult(intent: Intent, requestCode: Int) {
+        loggedStartActivityForResult(wrapped as Activity, intent, requestCode)
     }
 
     companion object {
@@ -321,13 +321,13 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
         fun loggedStartActivityForResult(
             activity: Activity,
             intent: Intent?,
-            i: Int
+            requestCode: Int
         ) {
             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivityForResult(Landroid/content/Intent;I)V")
             if (intent == null) {
                 return
             }
-            activity.startActivityForResult(intent, i)
+            activity.startActivityForResult(intent, requestCode)
         }
 
         @JvmStatic
@@ -335,7 +335,7 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
             if (view is h8.e) {
                 view.a(view, shadow, resolver)
             } else {
-                var f: Float
+                var elevation: Float
 
                 // 满足阴影条件时使用默认阴影高度，否则为 0
                 if (shadow == null || com.yandex.div.core.view2.divs.a_2.N(
@@ -344,12 +344,12 @@ class ObjectWrapper : c8.a_2, cc.a_2, AdViewParentApi, u_2, q0_2, r9.d, vc.b, h4
                         resolver
                     ) as Boolean) || shadow.d_3 != null
                 ) {
-                    f = 0.0f
+                    elevation = 0.0f
                 } else {
-                    f = view.getResources()
+                    elevation = view.getResources()
                         .getDimension(com.yandex.div.R.dimen.div_shadow_elevation)
                 }
-                view.setElevation(f)
+                view.setElevation(elevation)
             }
         }
 

@@ -25,7 +25,7 @@ public final class TabPageChangeListener extends ViewPager.SimpleOnPageChangeLis
 
         // The tab bar is synced only when tabHost is set, and index must be valid in fragmentList.
         if (owner.tabHost != null) {
-            SsyyBaseGt Fragment = (SsyyBaseGt) owner.fragmentList.get(index);
+            SsyyBaseGt fragment = (SsyyBaseGt) owner.fragmentList.get(index);
             // Move the tab bar's selection to the selected page
             TabBarView tabBar = ((SsyyMainVy) owner.tabHost.wrapped).ssyyTabbar;
             tabBar.u = index;

@@ -36,7 +36,7 @@ public class SsyAdNoticeDialog extends BottomSheetDialog {
         setCanceledOnTouchOutside(false);
         getBehavior().setHideable(false);
         getBehavior().setDraggable(false);
-        FrameLayout bottomSheet = ssyyGetId();
+        FrameLayout bottomSheet = ssyyGetBottomSheet();
         if (bottomSheet != null) {
             bottomSheet.setBackground(null);
         }
@@ -47,7 +47,7 @@ public class SsyAdNoticeDialog extends BottomSheetDialog {
         linkTv.setOnClickListener(new DialogButtonClickListener(this, 1));
     }
 
-    private FrameLayout ssyyGetId() {
+    private FrameLayout ssyyGetBottomSheet() {
         return findViewById(2131362515);
     }
 }

@@ -32,7 +32,7 @@ public class SsyyExplainDialog extends BottomSheetDialog {
         setCanceledOnTouchOutside(false);
         getBehavior().setHideable(false);
         getBehavior().setDraggable(false);
-        FrameLayout bottomSheet = ssyyGetId();
+        FrameLayout bottomSheet = ssyyGetBottomSheet();
         if (bottomSheet != null) {
             bottomSheet.setBackground(null);
         }
@@ -43,7 +43,7 @@ public class SsyyExplainDialog extends BottomSheetDialog {
         linkTv.setOnClickListener(new ExplainLinkClickListener());
     }
 
-    private FrameLayout ssyyGetId() {
+    private FrameLayout ssyyGetBottomSheet() {
         return findViewById(2131362515);
     }
 }

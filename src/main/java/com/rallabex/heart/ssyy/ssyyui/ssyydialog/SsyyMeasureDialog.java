@@ -48,7 +48,7 @@ public class SsyyMeasureDialog extends BottomSheetDialog implements View.OnClick
         setCanceledOnTouchOutside(false);
         getBehavior().setHideable(false);
         getBehavior().setDraggable(false);
-        FrameLayout bottomSheet = ssyyGetId();
+        FrameLayout bottomSheet = ssyyGetBottomSheet();
         if (bottomSheet != null) {
             bottomSheet.setBackground(null);
         }
@@ -57,7 +57,7 @@ public class SsyyMeasureDialog extends BottomSheetDialog implements View.OnClick
         ssyyInitView();
     }
 
-    private FrameLayout ssyyGetId() {
+    private FrameLayout ssyyGetBottomSheet() {
         return findViewById(2131362515);
     }
 

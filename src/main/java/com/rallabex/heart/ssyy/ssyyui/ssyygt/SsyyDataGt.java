@@ -91,20 +91,20 @@ public class SsyyDataGt extends SsyyBaseGt<SsyyMainVy> {
         super.onResume();
         // Reloading here, not once at creation, keeps the figures current after records are added
         // on other screens.
-        ssyyLoadDate();
+        ssyyLoadData();
     }
 
     /**
      * Every figure comes from the full record list. Each bpm string must parse as a decimal int,
      * or Integer.parseInt throws and the refresh stops partway.
      */
-    private void ssyyLoadDate() {
+    private void ssyyLoadData() {
 
-        List<SsyyMeasureEntity> old = SsyyMeasureRecordDataManager.getInstance().getRecords();
+        List<SsyyMeasureEntity> records = SsyyMeasureRecordDataManager.getInstance().getRecords();
         SsyyMeasureEntity entity=null;
-        if (!old.isEmpty()){
+        if (!records.isEmpty()){
             // The record at index 0 is the one featured at the top.
-            entity=old.get(0);
+            entity=records.get(0);
         }
 
         if (entity!=null){
@@ -218,36 +218,36 @@ public class SsyyDataGt extends SsyyBaseGt<SsyyMainVy> {
                 xVals.add(date);
             }
 
-            LineDataSet set1 = new LineDataSet(yVals, "");
-            set1.setColor(getResources().getColor(2131101014));
-            set1.setCircleColor(getResources().getColor(2131101007));
-            set1.setValueTextColor(getResources().getColor(2131101009));
-            set1.setCircleRadius(6f);
-            set1.setDrawCircles(true);
-            set1.setDrawValues(false);
-            set1.setLineWidth(3f);
-            set1.setDrawFilled(true);
-            set1.setFillDrawable(ssyyMeVy.getDrawable(2131231974));
-            set1.setMode(LineDataSet$Mode.CUBIC_BEZIER);
-            set1.setHighlightEnabled(false);
+            LineDataSet dataSet = new LineDataSet(yVals, "");
+            dataSet.setColor(getResources().getColor(2131101014));
+            dataSet.setCircleColor(getResources().getColor(2131101007));
+            dataSet.setValueTextColor(getResources().getColor(2131101009));
+            dataSet.setCircleRadius(6f);
+            dataSet.setDrawCircles(true);
+            dataSet.setDrawValues(false);
+            dataSet.setLineWidth(3f);
+            dataSet.setDrawFilled(true);
+            dataSet.setFillDrawable(ssyyMeVy.getDrawable(2131231974));
+            dataSet.setMode(LineDataSet$Mode.CUBIC_BEZIER);
+            dataSet.setHighlightEnabled(false);
 
 
-            LineData data = new LineData(set1);
+            LineData data = new LineData(dataSet);
             ssyyCV.setData(data);
             ssyyCV.getDescription().setEnabled(false);
-            XAxis xAxis1 = ssyyCV.getXAxis();
+            XAxis xAxis = ssyyCV.getXAxis();
             AxisLabelFormatter labelAxisFormatter = new AxisLabelFormatter();
             labelAxisFormatter.formatter = xVals;
-            xAxis1.setValueFormatter(labelAxisFormatter);
-            xAxis1.setPosition(XAxis$XAxisPosition.BOTTOM);
+            xAxis.setValueFormatter(labelAxisFormatter);
+            xAxis.setPosition(XAxis$XAxisPosition.BOTTOM);
             // Granularity 1 keeps axis steps on whole numbers, matching the integer x positions of
             // the entries.
-            xAxis1.setGranularity(1);
-            xAxis1.setAxisLineColor(getResources().getColor(R.color.ssyy_color_enable));
-            xAxis1.setGridColor(getResources().getColor(R.color.ssyy_color_enable));
-            xAxis1.setDrawGridLines(true);
-            xAxis1.setTextColor(getResources().getColor(R.color.black));
-            xAxis1.setTextSize(11f);
+            xAxis.setGranularity(1);
+            xAxis.setAxisLineColor(getResources().getColor(R.color.ssyy_color_enable));
+            xAxis.setGridColor(getResources().getColor(R.color.ssyy_color_enable));
+            xAxis.setDrawGridLines(true);
+            xAxis.setTextColor(getResources().getColor(R.color.black));
+            xAxis.setTextSize(11f);
 
             YAxis axisLeft = ssyyCV.getAxisLeft();
             axisLeft.setAxisLineColor(getResources().getColor(R.color.ssyy_color_enable));

@@ -68,15 +68,15 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
         if (!ssyyProcessing.compareAndSet(false, true)) return;
 
         Camera.Size size = camera.getParameters().getPreviewSize();
-        int imageHeight = size.width;
-        int imageWidth = size.height;
+        int previewWidth = size.width;
+        int previewHeight = size.height;
 
         // Average red over the whole frame, 0..255. The decoder gets a copy of the buffer.
-        int rgbAvg = SsyyImageProcessing.decodeYUV420SPtoRedAvgSsyy(data.clone(), imageWidth, imageHeight);
+        int redAvg = SsyyImageProcessing.decodeYUV420SPtoRedAvgSsyy(data.clone(), previewHeight, previewWidth);
 
         // Only an average of 150..254 counts as a reading. Anything else, including a null frame
         // (0), restarts progress from zero.
-        if (rgbAvg == 0 || rgbAvg == 255 || rgbAvg < 150) {
+        if (redAvg == 0 || redAvg == 255 || redAvg < 150) {
             ssyyProgressNum = 0;
             if (ssyyCameraGraphicsRealTimeListeners != null) {
                 ssyyCameraGraphicsRealTimeListeners.onSsyyMeasureFail();
@@ -91,15 +91,15 @@ public class SsyyCameraPreview extends SurfaceView implements SurfaceHolder.Call
         if (ssyyProgressNum == 0) {
             ssyyBeats = 0;
             ssyyFirstBeatTime = ssyyLastBeatTime = now;
-            ssyyRedMean = rgbAvg;
+            ssyyRedMean = redAvg;
         }
-        boolean above = rgbAvg > ssyyRedMean;
+        boolean above = redAvg > ssyyRedMean;
         if (above && !ssyyAboveMean) {
             if (ssyyBeats++ == 0) ssyyFirstBeatTime = now;
             ssyyLastBeatTime = now;
         }
         ssyyAboveMean = above;
-        ssyyRedMean = ssyyRedMean * 0.9 + rgbAvg * 0.1;
+        ssyyRedMean = ssyyRedMean * 0.9 + redAvg * 0.1;
         int bpm = ssyyLastBeatTime > ssyyFirstBeatTime
                 ? (int) ((ssyyBeats - 1) * 60000L / (ssyyLastBeatTime - ssyyFirstBeatTime)) : 0;
         // Completion is reported on the first frame after 200 counted frames.

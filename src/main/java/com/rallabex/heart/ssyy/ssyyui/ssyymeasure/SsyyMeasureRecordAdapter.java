@@ -22,8 +22,8 @@ public class SsyyMeasureRecordAdapter extends RecyclerView.Adapter<RecordViewHol
     private List<SsyyMeasureEntity> ssyyList;
     public SsyyMainVy ssyyCont;
 
-    public SsyyMeasureRecordAdapter(SsyyMainVy vc){
-        ssyyCont=vc;
+    public SsyyMeasureRecordAdapter(SsyyMainVy mainVy){
+        ssyyCont=mainVy;
     }
 
     @Override

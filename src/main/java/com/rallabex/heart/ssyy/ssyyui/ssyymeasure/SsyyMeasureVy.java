@@ -163,8 +163,8 @@ public class SsyyMeasureVy extends SsyyBaseVySsyy implements
         Log.e("相机","加载结束:===");
         // Toggles the torch again before showing the result dialog.
         ssyyToggleFlash();
-        SsyyMeasureDialog instance=new SsyyMeasureDialog(this,new MeasureDialogListener(this));
-        instance.show();
+        SsyyMeasureDialog dialog=new SsyyMeasureDialog(this,new MeasureDialogListener(this));
+        dialog.show();
     }
 
     @Override

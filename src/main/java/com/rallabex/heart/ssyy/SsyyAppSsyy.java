@@ -27,7 +27,7 @@ public class SsyyAppSsyy extends SsyyBaseApp {
 
     public static SsyyAppSsyy instance;
     public static Context appContext;
-    public static SsyyUserStore dispatcher;
+    public static SsyyUserStore userStore;
     public static MaxInterstitialAd interstitialAd;
     public static MaxRewardedAd rewardedAd;
 
@@ -36,7 +36,7 @@ public class SsyyAppSsyy extends SsyyBaseApp {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
-        dispatcher = new SsyyUserStore(this);
+        userStore = new SsyyUserStore(this);
         MMKV.initialize(this);
         ATSDK.init(this, "", "");
         ATInterstitialAutoAd.init(this, new String[]{interstitialUnitId}, null);

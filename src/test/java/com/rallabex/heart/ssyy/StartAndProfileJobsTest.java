@@ -84,7 +84,7 @@ public class StartAndProfileJobsTest extends AppJobs {
 
         click(form, R.id.ssyyTvGood);
         click(form, R.id.ssyyTvSubmit);
-        SsyyUserEntity user = SsyyAppSsyy.dispatcher.getUser();
+        SsyyUserEntity user = SsyyAppSsyy.userStore.getUser();
         assertEquals("Ann", user.getSsyyName());
         assertEquals("34", user.getSsyyAge());
         assertEquals(2, user.getSsyySex());
@@ -100,7 +100,7 @@ public class StartAndProfileJobsTest extends AppJobs {
         click(edit, R.id.ssyyLlNan);
         click(edit, R.id.ssyyTvPoor);
         click(edit, R.id.ssyyTvSubmit);
-        user = SsyyAppSsyy.dispatcher.getUser();
+        user = SsyyAppSsyy.userStore.getUser();
         assertEquals(1, user.getSsyySex());
         assertEquals(3, user.getSsyyHealthy());
         assertEquals("34", user.getSsyyAge());

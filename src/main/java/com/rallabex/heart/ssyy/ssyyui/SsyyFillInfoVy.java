@@ -113,7 +113,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         if (editing) {
             // The back arrow only shows when editing, and its space is kept otherwise.
             ssyyBack.setVisibility(View.VISIBLE);
-            SsyyUserEntity entity = SsyyAppSsyy.dispatcher.getUser();
+            SsyyUserEntity entity = SsyyAppSsyy.userStore.getUser();
             // With no stored user the form stays empty even when editing.
             if (entity != null) {
                 ssyyEtName.setText(entity.getSsyyName());
@@ -265,7 +265,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         String name = ssyyEtName.getText().toString();
         String age = ssyyEtAge.getText().toString();
         // The current user object is reused when there is one.
-        SsyyUserEntity entity = SsyyAppSsyy.dispatcher.getUser();
+        SsyyUserEntity entity = SsyyAppSsyy.userStore.getUser();
         if (entity == null) {
             entity = new SsyyUserEntity();
         }

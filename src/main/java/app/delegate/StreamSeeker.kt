@@ -70,12 +70,12 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
     }
 
     constructor(
-        bitDepth: s2.StreamInfo,
-        access: Int,
+        streamInfo: s2.StreamInfo,
+        syncCode: Int,
     ) {
         kind = 4
-        holder = bitDepth
-        cursor = access
+        holder = streamInfo
+        cursor = syncCode
         // This box is reused for every frame check, which fills in the sample number of a frame it
         // accepts.
         extra = s2.SampleNumberBox()
@@ -88,34 +88,34 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
 
     @Throws(IOException::class)
     override fun searchForTimestamp(
-        fi: s2.PeekableInput,
-        t: Long,
+        input: s2.PeekableInput,
+        targetSampleNumber: Long,
     ): s2.SearchResult {
-        val pos = fi.position
-        val after = findSyncPosition(fi)
-        val at = fi.peekPosition
+        val startPosition = input.position
+        val firstSampleNumber = findSyncPosition(input)
+        val firstFramePosition = input.peekPosition
         // Skipping at least 6 bytes, or the minimum frame size if larger, stops the second scan
         // from matching the frame just found.
-        fi.advancePeekPosition(
+        input.advancePeekPosition(
             Math.max(
                 6,
                 (holder as s2.StreamInfo).minFrameSize
             ), false
         )
 
-        val ts = findSyncPosition(fi)
+        val secondSampleNumber = findSyncPosition(input)
 
-        val end = fi.peekPosition
+        val secondFramePosition = input.peekPosition
         // Type 0 means the target lies inside the first frame and points at that frame's offset.
         // Type -2 means the target is at or past the second frame, giving its sample number and
-        // `end`. Otherwise the target precedes the first frame, giving type -1 with `after` and
-        // the starting position.
-        return if (after <= t && ts > t) {
-            s2.SearchResult(0, C.TIME_UNSET, at)
-        } else if (ts <= t) {
-            s2.SearchResult(-2, ts, end)
+        // `secondFramePosition`. Otherwise the target precedes the first frame, giving type -1 with
+        // `firstSampleNumber` and the starting position.
+        return if (firstSampleNumber <= targetSampleNumber && secondSampleNumber > targetSampleNumber) {
+            s2.SearchResult(0, C.TIME_UNSET, firstFramePosition)
+        } else if (secondSampleNumber <= targetSampleNumber) {
+            s2.SearchResult(-2, secondSampleNumber, secondFramePosition)
         } else {
-            s2.SearchResult(-1, after, pos)
+            s2.SearchResult(-1, firstSampleNumber, startPosition)
         }
     }
 
@@ -130,30 +130,30 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
      * or the stream's total sample count when the end of the input is reached.
      */
     @Throws(IOException::class)
-    fun findSyncPosition(fi: s2.PeekableInput): Long {
-        var curStartTimeUs: Long
+    fun findSyncPosition(input: s2.PeekableInput): Long {
+        var sampleNumber: Long
         while (true) {
-            val pos = fi.peekPosition
+            val candidatePosition = input.peekPosition
 
             // The scan stops once 6 or fewer bytes remain before the end of input.
-            if (fi.peekPosition >= fi.length - 6L) {
+            if (input.peekPosition >= input.length - 6L) {
                 break
             }
-            val h = ByteArray(2)
-            fi.peekFully(h, 0, h.size, false)
+            val header = ByteArray(2)
+            input.peekFully(header, 0, header.size, false)
             // This is a big-endian 16-bit value: bytes 0x12, 0x34 give 0x1234. It is compared with
             // the sync code held in `cursor`.
-            val sampleRate = (h[0].toInt() and 0xFF shl 8) or (h[1].toInt() and 0xFF)
+            val syncCode = (header[0].toInt() and 0xFF shl 8) or (header[1].toInt() and 0xFF)
             var foundSyncSequence = false
-            if (sampleRate == cursor) {
+            if (syncCode == cursor) {
                 val frame = g4.ParsableBytes(16)
-                System.arraycopy(h, 0, frame.data, 0, 2)
+                System.arraycopy(header, 0, frame.data, 0, 2)
 
                 // This fills up to 14 more bytes to complete a 16-byte header. At end of input,
                 // peek returns -1 and the limit records the bytes actually read.
                 var bytesRead = 0
                 while (bytesRead < 14) {
-                    val count: Int = fi.peek(
+                    val count: Int = input.peek(
                         frame.data, 2 + bytesRead, 14 - bytesRead
                     )
                     if (count == -1) {
@@ -164,29 +164,29 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
                 frame.setLimit(2 + bytesRead)
                 // Rewinding the peek to the candidate start means a rejected candidate advances by
                 // exactly one byte.
-                fi.peekBufferPosition = 0
-                fi.advancePeekPosition((pos - fi.position).toInt(), false)
+                input.peekBufferPosition = 0
+                input.advancePeekPosition((candidatePosition - input.position).toInt(), false)
                 foundSyncSequence = s2.FrameHeaders.check(
                     frame, holder as s2.StreamInfo, cursor, extra as s2.SampleNumberBox?
                 )
             } else {
-                fi.peekBufferPosition = 0
-                fi.advancePeekPosition((pos - fi.position).toInt(), false)
+                input.peekBufferPosition = 0
+                input.advancePeekPosition((candidatePosition - input.position).toInt(), false)
             }
             if (foundSyncSequence) {
                 break
             } else {
-                fi.advancePeekPosition(1, false)
+                input.advancePeekPosition(1, false)
             }
         }
         // At end of input, the peek is moved to the end and the total sample count is returned.
-        if (fi.peekPosition >= fi.length - 6L) {
-            fi.advancePeekPosition((fi.length - fi.peekPosition).toInt(), false)
-            curStartTimeUs = (holder as s2.StreamInfo).totalSamples
+        if (input.peekPosition >= input.length - 6L) {
+            input.advancePeekPosition((input.length - input.peekPosition).toInt(), false)
+            sampleNumber = (holder as s2.StreamInfo).totalSamples
         } else {
-            curStartTimeUs = (extra as s2.SampleNumberBox).sampleNumber
+            sampleNumber = (extra as s2.SampleNumberBox).sampleNumber
         }
-        return curStartTimeUs
+        return sampleNumber
     }
 
     // Moves the cursor to the last entry whose key is not greater than [key] and returns its value.
@@ -211,20 +211,20 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
         val out = StringBuilder("$")
         // The loop includes `cursor`, so a cursor of -1 yields just "$". A class element at name
         // index 0 "items" followed by a list element at index 2 yields "$.items[2]".
-        for (x in 0..cursor) {
-            val elem = (holder as Array<*>)[x]
+        for (index in 0..cursor) {
+            val element = (holder as Array<*>)[index]
 
-            if (elem is SerialDescriptor) {
-                if (elem.kind == kotlinx.serialization.descriptors.StructureKind.LIST) {
+            if (element is SerialDescriptor) {
+                if (element.kind == kotlinx.serialization.descriptors.StructureKind.LIST) {
                     // A list index of -1 appends nothing for that element.
-                    if ((extra as IntArray)[x] != -1) {
-                        out.append("[").append((extra as IntArray)[x]).append("]")
+                    if ((extra as IntArray)[index] != -1) {
+                        out.append("[").append((extra as IntArray)[index]).append("]")
                     }
-                } else if ((extra as IntArray)[x] >= 0) {
-                    out.append(".").append(elem.getElementName((extra as IntArray)[x]))
+                } else if ((extra as IntArray)[index] >= 0) {
+                    out.append(".").append(element.getElementName((extra as IntArray)[index]))
                 }
-            } else if (elem != sd.PathSentinel.VALUE) {
-                out.append("['").append(elem).append("']")
+            } else if (element != sd.PathSentinel.VALUE) {
+                out.append("['").append(element).append("']")
             }
         }
 

@@ -124,12 +124,12 @@ class SwitchDelegate(
                 if (display != null) {
                     // Frame period in nanoseconds, truncated. For example, 60 Hz gives 1e9 / 60 =
                     // 16_666_666 ns.
-                    val refreshRate: Long = (1_000_000_000.0 / display.refreshRate).toLong()
-                    helper.vsyncDurationNs = refreshRate
+                    val vsyncDurationNs: Long = (1_000_000_000.0 / display.refreshRate).toLong()
+                    helper.vsyncDurationNs = vsyncDurationNs
                     // The offset is 80% of the period, for example 16_666_666 * 80 / 100 =
                     // 13_333_332 ns. Multiplying before dividing keeps the integer result exact to
                     // the nanosecond.
-                    helper.vsyncOffsetNs = (refreshRate * 80L) / 100L
+                    helper.vsyncOffsetNs = (vsyncDurationNs * 80L) / 100L
                 } else {
                     g4.Logger.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate")
                     // With no display, both fields are set to TIME_UNSET, so neither keeps a value
@@ -163,8 +163,8 @@ class SwitchDelegate(
         com.monetization.ads.exo.offline.c.a(target as com.monetization.ads.exo.offline.c, source, i)
     }
 
-    override fun timeUsToTargetTime(j: Long): Long =
-        (target as FlacStreamMetadata).getSampleNumber(j)
+    override fun timeUsToTargetTime(timeUs: Long): Long =
+        (target as FlacStreamMetadata).getSampleNumber(timeUs)
 
     override fun perform(
         view: View,

@@ -70,8 +70,6 @@ class DelegatingHandler(
 
     constructor(renderScript: RenderScript) : this(renderScript, 14)
 
-    private fun ignoreTab(tab: q9.n_2) {}
-
     // Kind 8: the app's tab bar; the tapped tab's fragment is shown.
     override fun onTabChanged(v: android.view.View?, index: Int): Boolean {
         (target as SsyyMainVy).changeFragment(index)
@@ -107,8 +105,8 @@ class DelegatingHandler(
         }
     }
 
-    override fun a(activeJ: Any?) {
-        val activeF: Long = activeJ as Long? ?: return
+    override fun a(value: Any?) {
+        value as Long? ?: return
         target as r7.a_2
     }
 
@@ -116,7 +114,7 @@ class DelegatingHandler(
         target as r7.a_2
     }
 
-    override fun continueLoading(l: Long):Boolean {
+    override fun continueLoading(positionUs: Long):Boolean {
         var continuedLoading = false
         // Repeats until a pass advances no source, because one source's load can lower the overall
         // next load position and let others catch up.
@@ -129,11 +127,11 @@ class DelegatingHandler(
             for (chunkSource in target as Array<q3.w0_2>) {
                 val chunkSourceNextLoadPositionUs = chunkSource.nextLoadPositionUs
                 // A source loads when it is at the smallest next load position or has fallen to or
-                // behind l; Long.MIN_VALUE marks a source with nothing more to load and never
+                // behind positionUs; Long.MIN_VALUE marks a source with nothing more to load and never
                 // counts.
-                val chunkSourceNeedsLoad = ((chunkSourceNextLoadPositionUs != Long.MIN_VALUE) && (chunkSourceNextLoadPositionUs <= l))
+                val chunkSourceNeedsLoad = ((chunkSourceNextLoadPositionUs != Long.MIN_VALUE) && (chunkSourceNextLoadPositionUs <= positionUs))
                 if (chunkSourceNextLoadPositionUs == nextLoadPositionUs || chunkSourceNeedsLoad) {
-                    anySegmentLoaderAdvanced = anySegmentLoaderAdvanced or chunkSource.continueLoading(l)
+                    anySegmentLoaderAdvanced = anySegmentLoaderAdvanced or chunkSource.continueLoading(positionUs)
                 }
             }
             // The result is true if any pass advanced any source, even when the last pass advanced
@@ -245,9 +243,9 @@ class DelegatingHandler(
         return false
     }
 
-    fun applyFlag(i: Int, enabled: Boolean) {
+    fun applyFlag(flag: Int, enabled: Boolean) {
         val flagSet = target as com.moloco.sdk.internal.b
-        if (enabled) flagSet.e(i) else flagSet.flags = flagSet.flags and i.inv()
+        if (enabled) flagSet.e(flag) else flagSet.flags = flagSet.flags and flag.inv()
     }
 
     @Synchronized
@@ -278,9 +276,9 @@ class DelegatingHandler(
         return (((target as java.util.HashMap<Any, Any>)).keys)
     }
 
-    override fun reevaluateBuffer(l: Long) {
+    override fun reevaluateBuffer(positionUs: Long) {
         for (chunkSource in target as Array<q3.w0_2>) {
-            chunkSource.reevaluateBuffer(l)
+            chunkSource.reevaluateBuffer(positionUs)
         }
     }
 
@@ -377,8 +375,8 @@ class DelegatingHandler(
     }
 
 
-    override fun onFail(i: Int, str: String?) {
-        (target as SdkConfig).ksInitCallback.onFail(i, str)
+    override fun onFail(code: Int, message: String?) {
+        (target as SdkConfig).ksInitCallback.onFail(code, message)
     }
 
     override fun onSuccess() {
@@ -403,7 +401,7 @@ class DelegatingHandler(
     }
 
     fun findCachedValue(descriptor: SerialDescriptor, key: sd.p_2): Any? =
-        ((target as ConcurrentHashMap<SerialDescriptor, Map<Any?, Any?>>)[descriptor])?.get(key) ?: null
+        ((target as ConcurrentHashMap<SerialDescriptor, Map<Any?, Any?>>)[descriptor])?.get(key)
 
     fun registerDefinition(definition: Definition) {
         e3.q_2.o((target as sb.a_2).a(definition))

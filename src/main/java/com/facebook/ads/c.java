@@ -1,7 +1,6 @@
 package com.facebook.ads;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Message;
@@ -72,9 +71,6 @@ public final class c implements Runnable {
      */
     public c() {
         this.n = 8;
-    }
-
-    private final void e() {
     }
 
     public void a() {
@@ -168,7 +164,6 @@ public final class c implements Runnable {
                 // CrashGuard instead of the calling thread.
                 if (!CrashGuard.isBlocked(this)) {
                     try {
-                        o0 instance = o0.a;
                         o0.a((n0_2) this.u);
                     } catch (Throwable throwable) {
                         CrashGuard.handle(this, throwable);
@@ -203,12 +198,10 @@ public final class c implements Runnable {
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
-                Application application = SsyyBaseApp.application;
                 ListItemBinder.getInstance();
-                Application app = SsyyBaseApp.application != null ? SsyyBaseApp.application : null;
                 // The flag defaults to false, so a missing preference sends the user to the
                 // fill-info screen.
-                if (ListItemBinder.getPreferences(app, "ssyy").getBoolean("ssyy_is_show", false)) {
+                if (ListItemBinder.getPreferences(SsyyBaseApp.application, "ssyy").getBoolean("ssyy_is_show", false)) {
                     ((SsyyOneVy) this.u).jump(SsyyMainVy.class);
                 } else {
                     ((SsyyOneVy) this.u).jump(SsyyFillInfoVy.class);
@@ -253,20 +246,18 @@ public final class c implements Runnable {
                 return;
             case 11:
                 // The bind happens under the binder's lock and is skipped while context is null.
-                // Flag 1 is Context.BIND_AUTO_CREATE.
                 synchronized (((ServiceBinder) this.u).lock) {
                     Intent intent = new Intent();
                     intent.setClassName(((ServiceBinder) this.u).packageName, "com.digitalturbine.ignite.cl.IgniteRemoteService");
                     ServiceBinder binder = (ServiceBinder) this.u;
                     Context context = binder.context;
                     if (context != null) {
-                        context.bindService(intent, binder, 1);
+                        context.bindService(intent, binder, Context.BIND_AUTO_CREATE);
                     }
                 }
                 return;
             case 12:
-                ListItemBinder attributeBinder = new ListItemBinder();
-                ((AttributeListener) this.u).onResult(attributeBinder);
+                ((AttributeListener) this.u).onResult(new ListItemBinder());
                 return;
             case 13:
                 ((ValueListener) this.u).onResult(new DecimalValueFormatter(25));
@@ -278,19 +269,16 @@ public final class c implements Runnable {
                 ((FormatListener) this.u).onResult(new DecimalValueFormatter(27));
                 return;
             case 16:
-                ListItemBinder listBinder = new ListItemBinder();
-                ((BinderListener) this.u).onResult(listBinder);
+                ((BinderListener) this.u).onResult(new ListItemBinder());
                 return;
             case 17:
                 ((ActionSink) this.u).onResult(null);
                 return;
             case 18:
-                Info info = new Info();
-                ((InfoListener) this.u).onResult(info);
+                ((InfoListener) this.u).onResult(new Info());
                 return;
             case 19:
-                Config config = new Config();
-                ((ConfigListener) this.u).onResult(config);
+                ((ConfigListener) this.u).onResult(new Config());
                 return;
             // Any task type without its own case treats u as a ResultListener and reports null.
             default:
@@ -307,18 +295,18 @@ public final class c implements Runnable {
     public c(Object obj) {
         this.n = 2;
         if (obj instanceof Activity) {
-            if (((g) this.u) == null) {
+            if (this.u == null) {
                 this.u = new g((Activity) obj);
             }
         } else if (obj instanceof Fragment) {
-            if (((g) this.u) == null) {
+            if (this.u == null) {
                 if (obj instanceof DialogFragment) {
                     this.u = new g((DialogFragment) obj);
                 } else {
                     this.u = new g((Fragment) obj);
                 }
             }
-        } else if ((obj instanceof android.app.Fragment) && ((g) this.u) == null) {
+        } else if ((obj instanceof android.app.Fragment) && this.u == null) {
             if (obj instanceof android.app.DialogFragment) {
                 this.u = new g((android.app.DialogFragment) obj);
             } else {
@@ -328,11 +316,11 @@ public final class c implements Runnable {
     }
 
     /**
-     * The object must be of the type the case for i casts u to, such as an InflateRequest for 8 or
-     * a Container for 9.
+     * The object must be of the type the case for kind casts u to, such as an InflateRequest for 8
+     * or a Container for 9.
      */
-    public c(Object obj, int i) {
-        this.n = i;
-        this.u = obj;
+    public c(Object target, int kind) {
+        this.n = kind;
+        this.u = target;
     }
 }

@@ -23,6 +23,7 @@ import android.view.Surface
 import androidx.collection.ArrayMap
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.common.C
 import audio.AudioOutput
 import audio.AudioOutputCallback
 import audio.AudioSpec
@@ -104,7 +105,6 @@ import nativeads.render.NativeAdRenderer
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import kotlinx.coroutines.channels.BufferOverflow
 import media.DrmSettings
-import media.MediaConstants
 import media.TrackFormat
 import media.TrackFormatBuilder
 import org.json.JSONException
@@ -492,7 +492,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
     ) {
         val input = BufferedExtractorInput(reader, position, length)
         tertiary = input
-        if (secondary as ContainerExtractor? != null) {
+        if (secondary != null) {
             return
         }
         val extractors = (primary as ContainerExtractorFactory).createExtractors(uri, responseHeaders)
@@ -509,13 +509,12 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                     // A sniff that fails must not consume input: the read position has to be back
                     // at the start position unless an extractor was accepted. Resetting the peek
                     // position lets the next candidate sniff from the same bytes.
-                    Checks.checkState(secondary as ContainerExtractor? != null || input.position == position)
+                    Checks.checkState(secondary != null || input.position == position)
                     input.peekBufferPosition = 0
                 }
             }
-            if (secondary as ContainerExtractor? == null) {
+            if (secondary == null) {
                 val message = StringBuilder("None of the available extractors (")
-                val sdkInt = Platform.SDK_INT
                 val names = StringBuilder()
                 for (i in extractors.indices) {
                     names.append(extractors[i].javaClass.simpleName)
@@ -1009,15 +1008,13 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
      */
     override fun consume(data: ByteArrayReader) {
         Checks.checkStateNotNull(secondary as TimestampOffsetter?)
-        val sdkInt = Platform.SDK_INT
-        // -9223372036854775807L marks an unset time.
         val timestampAdjuster = secondary as TimestampOffsetter
         // The sample time is the last unadjusted timestamp plus the offset. If no timestamp has
         // been seen yet, it falls back to the adjuster's first sample timestamp. Both reads lock
         // the adjuster because other threads may update it.
         val sampleTimeUs = synchronized(timestampAdjuster) {
             val lastUnadjustedTimestampUs = timestampAdjuster.lastUnadjustedTimestampUs
-            if (lastUnadjustedTimestampUs != -9223372036854775807L) {
+            if (lastUnadjustedTimestampUs != C.TIME_UNSET) {
                 lastUnadjustedTimestampUs + timestampAdjuster.timestampOffsetUs
             } else {
                 timestampAdjuster.firstSampleTimestampUs()
@@ -1027,7 +1024,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
         val offsetUs = synchronized(offsetAdjuster) {
             offsetAdjuster.timestampOffsetUs
         }
-        if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
+        if (sampleTimeUs != C.TIME_UNSET && offsetUs != C.TIME_UNSET) {
             val format = primary as TrackFormat
             // The format is rebuilt and sent to the track only when the offset has changed, so the
             // track receives a new format once per offset change, not once per sample.
@@ -1083,7 +1080,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                 }
             }
             val callbacks = holder.secondary as LoaderCallbacks
-            val updated = if (callbacks.imageLoaderRef.get() as coil.b? != null) {
+            val updated = if (callbacks.imageLoaderRef.get() != null) {
                 callbacks.isOnline = online
                 Unit
             } else {
@@ -1103,7 +1100,6 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
         @JvmStatic
         fun createDrmSessionManager(settings: DrmSettings): com.google.android.exoplayer2.drm.b {
             val dataSourceFactory = HttpSourceFactory()
-            val noKeySetId: ByteArray? = null
             dataSourceFactory.userAgent = null
             val licenseUri = settings.licenseUri
             val drmCallback = HttpDrmCallback(licenseUri?.toString(), settings.forceDefaultLicenseUri, dataSourceFactory)
@@ -1115,7 +1111,6 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                 }
             }
             val keyRequestParameters = HashMap<String, String>()
-            val defaultUuid = MediaConstants.DEFAULT_UUID
             val loadErrorPolicy = LoadErrorPolicy()
             val scheme = settings.scheme
             val multiSession = settings.multiSession
@@ -1136,7 +1131,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                 300000L
             )
             val keySetId = settings.keySetId
-            val offlineKeySetId = if (keySetId != null) Arrays.copyOf(keySetId, keySetId.size) else noKeySetId
+            val offlineKeySetId = if (keySetId != null) Arrays.copyOf(keySetId, keySetId.size) else null
             // The mode and offline key set id may be set only while the manager holds no sessions.
             // The key set id is copied so later changes to the settings do not affect it.
             Checks.checkState(sessionManager.m.isEmpty())
@@ -1238,7 +1233,6 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                     val bidResponse = BidToken.BidTokenResponseV3.parseFrom(bytes as ByteArray)
                     val bidToken = bidResponse.bidToken
                     val pk = bidResponse.pk
-                    val defaultConfig = com.moloco.sdk.internal.services.bidtoken.a_2.a
                     return com.moloco.sdk.internal.q_2(
                         com.moloco.sdk.internal.services.bidtoken.e(
                             bidToken,

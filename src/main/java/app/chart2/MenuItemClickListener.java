@@ -20,11 +20,10 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        SsyyMeGt screen = this.screen;
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The click position indexes ssyyMeList directly, so that list must match what the adapter
         // shows. A title that matches no case does nothing.
-        String title = ((ItemData) screen.ssyyMeList.get(i)).title;
+        String title = ((ItemData) screen.ssyyMeList.get(position)).title;
         switch (title) {
             case "Application evaluation":
                 screen.openPlayStore();

@@ -11,11 +11,11 @@ public final class FloatKey {
 
     public final float value;
 
-    public FloatKey(float f, float[] fArr) {
+    public FloatKey(float value, float[] values) {
         // The array is stored as passed and is not copied, so changing it later changes this key's
         // hash and equality.
-        this.values = fArr;
-        this.value = f;
+        this.values = values;
+        this.value = value;
     }
 
     @Override

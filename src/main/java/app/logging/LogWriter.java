@@ -18,22 +18,22 @@ public final class LogWriter implements Logger {
 
     // The timestamp and thread name are read but not kept in the entry.
     @Override // logapi.Logger
-    public final void log(String str) {
-        LogEntry logCommand = new LogEntry();
+    public final void log(String message) {
+        LogEntry entry = new LogEntry();
         System.currentTimeMillis();
-        logCommand.sink = this.sink;
+        entry.sink = this.sink;
         Thread.currentThread().getName();
-        this.queue.add(logCommand);
+        this.queue.add(entry);
     }
 
     @Override // logapi.Logger
     public final void logEmpty() {
         // Builds the same kind of entry as log, since log does not store its text argument either.
-        LogEntry logCommand = new LogEntry();
+        LogEntry entry = new LogEntry();
         System.currentTimeMillis();
-        logCommand.sink = this.sink;
+        entry.sink = this.sink;
         Thread.currentThread().getName();
-        this.queue.add(logCommand);
+        this.queue.add(entry);
     }
 
     @Override // logapi.Logger

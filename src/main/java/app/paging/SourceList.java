@@ -1,6 +1,6 @@
 /*
  * A read-only list whose source and element type depend on kind. Kind 0 exposes the groups of the
- * matcher held by a HomeButtonHolder as strings. Any other kind exposes a DivPagerAdapter's items
+ * matcher held by a MatcherHolder as strings. Any other kind exposes a DivPagerAdapter's items
  * as PagerItems. indexOf, lastIndexOf and contains first reject objects of the wrong type and then
  * defer to AbstractListBase.
  */
@@ -16,9 +16,9 @@ public final class SourceList extends AbstractListBase {
     public final int kind;
     public final Object source;
 
-    public SourceList(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public SourceList(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // java.util.List
@@ -27,7 +27,7 @@ public final class SourceList extends AbstractListBase {
             case 0:
                 // Group 0 is the whole match. A group that did not take part in the match comes
                 // back as an empty string, never null.
-                String group = ((HomeButtonHolder) this.source).matcher.group(i);
+                String group = ((MatcherHolder) this.source).matcher.group(i);
                 return group == null ? "" : group;
             default:
                 // Worked example in looping mode with 3 items: the size is 7, get(0) reads
@@ -45,7 +45,7 @@ public final class SourceList extends AbstractListBase {
             case 0:
                 // groupCount does not include group 0, so one is added; a pattern with two groups
                 // gives a size of 3.
-                return ((HomeButtonHolder) this.source).matcher.groupCount() + 1;
+                return ((MatcherHolder) this.source).matcher.groupCount() + 1;
             default:
                 DivPagerAdapter divPagerAdapter = (DivPagerAdapter) this.source;
                 // When G is set, the list is four items longer than v, which matches the two extra

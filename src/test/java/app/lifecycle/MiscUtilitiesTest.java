@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.logging.LogWriter;
-import app.paging.HomeButtonHolder;
+import app.paging.MatcherHolder;
 import app.paging.SourceList;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.divs.pager.DivPagerAdapter;
@@ -65,7 +65,7 @@ public class MiscUtilitiesTest {
     public void sourceListReadsMatchGroupsAndLoopingPagerItems() {
         Matcher matcher = Pattern.compile("(a)(x)?").matcher("a");
         assertTrue(matcher.find());
-        SourceList groups = new SourceList(new HomeButtonHolder(matcher), 0);
+        SourceList groups = new SourceList(new MatcherHolder(matcher), 0);
         assertEquals(Arrays.asList("a", "a", ""), new ArrayList<>(groups));
         assertEquals(2, groups.indexOf(""));
         assertEquals(-1, groups.indexOf(1));

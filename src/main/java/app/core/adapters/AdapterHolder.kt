@@ -742,7 +742,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                     // Only views with at least one blocking request are reported, and the count
                     // check also guards the division.
                     if (stats.count > 0) {
-                        report[android.support.v4.media.a_2.p("blocking view obtaining for ", viewId, " - count")] = stats.count
+                        report["blocking view obtaining for $viewId - count"] = stats.count
                         val key = "blocking view obtaining for $viewId - avg time (\u00b5s)"
                         val count = stats.count
                         val average = if (count != 0) stats.totalTime / count else 0L

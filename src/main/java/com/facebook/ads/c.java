@@ -31,7 +31,7 @@ import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyui.SsyyOneVy;
 import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter;
 import com.rallabex.heart.ssyy.ssyyutil.InflateRequest;
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import config.Config;
 
@@ -198,10 +198,10 @@ public final class c implements Runnable {
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
-                ListItemBinder.getInstance();
+                PreferencesHelper.getInstance();
                 // The flag defaults to false, so a missing preference sends the user to the
                 // fill-info screen.
-                if (ListItemBinder.getPreferences(SsyyBaseApp.application, "ssyy").getBoolean("ssyy_is_show", false)) {
+                if (PreferencesHelper.getPreferences(SsyyBaseApp.application, "ssyy").getBoolean("ssyy_is_show", false)) {
                     ((SsyyOneVy) this.u).jump(SsyyMainVy.class);
                 } else {
                     ((SsyyOneVy) this.u).jump(SsyyFillInfoVy.class);
@@ -257,7 +257,7 @@ public final class c implements Runnable {
                 }
                 return;
             case 12:
-                ((AttributeListener) this.u).onResult(new ListItemBinder());
+                ((AttributeListener) this.u).onResult(new PreferencesHelper());
                 return;
             case 13:
                 ((ValueListener) this.u).onResult(new DecimalValueFormatter(25));
@@ -269,7 +269,7 @@ public final class c implements Runnable {
                 ((FormatListener) this.u).onResult(new DecimalValueFormatter(27));
                 return;
             case 16:
-                ((BinderListener) this.u).onResult(new ListItemBinder());
+                ((BinderListener) this.u).onResult(new PreferencesHelper());
                 return;
             case 17:
                 ((ActionSink) this.u).onResult(null);

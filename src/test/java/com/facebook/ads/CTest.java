@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 
 import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter;
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public class CTest {
 
         List<Object> r = listener.results;
         assertEquals(9, r.size());
-        assertEquals(ListItemBinder.class, r.get(0).getClass());
+        assertEquals(PreferencesHelper.class, r.get(0).getClass());
         assertEquals(DecimalValueFormatter.class, r.get(1).getClass());
         assertNull(r.get(2));
         assertEquals(DecimalValueFormatter.class, r.get(3).getClass());
-        assertEquals(ListItemBinder.class, r.get(4).getClass());
+        assertEquals(PreferencesHelper.class, r.get(4).getClass());
         assertNull(r.get(5));
         assertEquals(media.Info.class, r.get(6).getClass());
         assertEquals(config.Config.class, r.get(7).getClass());

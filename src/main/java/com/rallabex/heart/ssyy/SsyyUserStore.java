@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import com.rallabex.heart.ssyy.ssyyentity.SsyyUserEntity;
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ObjectInputStream;
@@ -22,7 +22,7 @@ public final class SsyyUserStore {
 
     /** The stored user, or null when none is stored or it cannot be read. */
     public SsyyUserEntity getUser() {
-        String encoded = ListItemBinder.getPreferences(context, "ssyy_user").getString("ssyy_user", null);
+        String encoded = PreferencesHelper.getPreferences(context, "ssyy_user").getString("ssyy_user", null);
         if (encoded == null) {
             return null;
         }

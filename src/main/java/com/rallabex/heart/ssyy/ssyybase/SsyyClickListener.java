@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import com.kongzue.tabbar.TabBarView;
 import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyui.ssyydialog.SsyyExplainDialog;
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import app.ui.wrap.DelegatingHandler;
 
@@ -179,7 +179,7 @@ public final class SsyyClickListener implements View.OnClickListener {
             default:
                 {
                     Application application = SsyyBaseApp.instance;
-                    SharedPreferences.Editor editor = ListItemBinder.getPreferences(application, "ssyy").edit();
+                    SharedPreferences.Editor editor = PreferencesHelper.getPreferences(application, "ssyy").edit();
                     editor.putBoolean("ssyy_is_show", true);
                     // apply() writes to disk in the background, but later reads of these
                     // preferences see the new value at once.

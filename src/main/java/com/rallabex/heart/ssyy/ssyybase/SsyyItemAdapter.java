@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.chart2.ItemData;
 import app.chart2.ItemHolder;
 
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class SsyyItemAdapter extends BaseAdapter {
     public int mode;
     public LayoutInflater inflater;
-    public ListItemBinder prefs;
+    public PreferencesHelper prefs;
     public List items;
 
     public int layoutRes;
@@ -84,7 +84,7 @@ public final class SsyyItemAdapter extends BaseAdapter {
         if (layout == -1) {
             return null;
         }
-        ListItemBinder binder = this.prefs;
+        PreferencesHelper binder = this.prefs;
         Object holderObj;
         // Rows are inflated once. The ItemHolder kept as the tag saves the lookups on reuse, so a
         // recycled view must come from this adapter.

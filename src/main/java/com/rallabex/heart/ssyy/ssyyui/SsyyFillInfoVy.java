@@ -18,7 +18,7 @@ import com.rallabex.heart.ssyy.ssyybase.SsyyBaseVySsyy;
 import com.rallabex.heart.ssyy.ssyyentity.SsyyUserEntity;
 import com.rallabex.heart.ssyy.ssyyui.ssyydialog.SsyyExplainDialog;
 import com.rallabex.heart.ssyy.ssyyutil.KeyValueStore;
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
@@ -174,7 +174,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
         Application application = SsyyBaseApp.instance;
         // The explain dialog is shown on each visit until its dismissing click writes ssyy_is_show
         // true.
-        if (!ListItemBinder.getPreferences(application, "ssyy").getBoolean("ssyy_is_show", false)) {
+        if (!PreferencesHelper.getPreferences(application, "ssyy").getBoolean("ssyy_is_show", false)) {
             new SsyyExplainDialog(this).show();
         }
     }
@@ -282,7 +282,7 @@ public class SsyyFillInfoVy extends SsyyBaseVySsyy implements TextWatcher {
             byte[] bytes = Base64.encode(stream.toByteArray(), Base64.DEFAULT);
             String encoded = new String(bytes);
             Application application = SsyyBaseApp.instance;
-            SharedPreferences.Editor editor = ListItemBinder.getPreferences(application, "ssyy_user").edit();
+            SharedPreferences.Editor editor = PreferencesHelper.getPreferences(application, "ssyy_user").edit();
             editor.putString("ssyy_user", encoded);
             editor.apply();
         } catch (Exception e) {}

@@ -11,7 +11,7 @@ import com.rallabex.heart.ssyy.ssyybase.SsyyBaseGt;
 import com.rallabex.heart.ssyy.ssyybase.SsyyItemAdapter;
 import com.rallabex.heart.ssyy.ssyyui.SsyyMainVy;
 import com.rallabex.heart.ssyy.ssyyutil.SsyyListView;
-import com.rallabex.heart.ssyy.ssyyutil.ListItemBinder;
+import com.rallabex.heart.ssyy.ssyyutil.PreferencesHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class SsyyMeGt extends SsyyBaseGt<SsyyMainVy> {
 
     @Override
     public void initSsyyDatas() {
-        ListItemBinder binder = new ListItemBinder();
+        PreferencesHelper binder = new PreferencesHelper();
         SsyyItemAdapter adapter = new SsyyItemAdapter();
         adapter.mode = 1;
         // The adapter takes the list held at this moment, so initSsyyViews must already have

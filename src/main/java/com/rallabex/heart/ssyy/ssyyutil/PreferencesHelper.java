@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 /**
  * Opens the app's named SharedPreferences files ("ssyy", "ssyy_user").
  */
-public class ListItemBinder {
-    private static ListItemBinder instance;
+public class PreferencesHelper {
+    private static PreferencesHelper instance;
 
-    public static synchronized ListItemBinder getInstance() {
+    public static synchronized PreferencesHelper getInstance() {
         if (instance == null) {
-            instance = new ListItemBinder();
+            instance = new PreferencesHelper();
         }
         return instance;
     }

@@ -7,10 +7,8 @@ import android.text.Layout;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.facebook.login.widget.LoginButton;
 import com.google.android.exoplayer2.source.ads.AdPlaybackState;
 import com.google.common.collect.ImmutableList;
-import com.yandex.div.internal.widget.tabs.TabView;
 
 import io.bidmachine.media3.extractor.metadata.id3.Id3Decoder;
 
@@ -83,7 +81,6 @@ public final class ExtractorHost
 
     @Override
     public final int getLimit() {
-        int tabFlag = TabView.F;
         // The limit is always Integer.MAX_VALUE, whatever the kind.
         return Integer.MAX_VALUE;
     }
@@ -348,6 +345,5 @@ public final class ExtractorHost
     @Override
     public final void onActivityResult(Object obj) {
         com.facebook.i_2 result = (com.facebook.i_2) obj;
-        int buttonFlag = LoginButton.R_2;
     }
 }

@@ -16,8 +16,6 @@ import source.PeriodId;
 
 import upstream.BandwidthRelay;
 
-import util.Device;
-
 /** Runs a call carrying an int and two long values; {@code n} selects which. */
 public final class b implements Runnable {
     public final int n;
@@ -73,7 +71,6 @@ public final class b implements Runnable {
             }
             default: {
                 PlayerCallbacks callbacks = (PlayerCallbacks) target;
-                int sdkLevel = Device.sdkLevel;
                 EventCollector collector = callbacks.owner.player.collector;
                 TrackSelectionState state = collector.currentState();
                 // Unlike case 1, this uses the collector's current state instead of one looked up

@@ -24,8 +24,6 @@ import playback.PlayerCore;
 
 import render.PlayerCallbacks;
 
-import util.Device;
-
 /** Runs a call that takes a boolean flag; {@code n} selects which. */
 public final class e implements Runnable {
     public final int n;
@@ -83,7 +81,6 @@ public final class e implements Runnable {
                 return;
             case 11: {
                 PlayerCallbacks callbacks = (PlayerCallbacks) target;
-                int sdkLevel = Device.sdkLevel;
                 PlayerCore player = callbacks.owner.player;
                 // An event goes out only when the flag changes, so repeating the current value
                 // sends nothing.

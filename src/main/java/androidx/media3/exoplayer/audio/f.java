@@ -13,8 +13,6 @@ import player.tracks.TrackSelectionState;
 
 import render.PlayerCallbacks;
 
-import util.Device;
-
 /** Runs a call carrying a name and two long values; {@code n} selects which. */
 public final class f implements Runnable {
     public final int n;
@@ -77,7 +75,6 @@ public final class f implements Runnable {
             }
             case 6: {
                 PlayerCallbacks callbacks = (PlayerCallbacks) target;
-                int sdkLevel = Device.sdkLevel;
                 EventCollector collector = callbacks.owner.player.collector;
                 TrackSelectionState state = collector.currentState();
                 // The event constructor receives second before first, the reverse of the
@@ -99,7 +96,6 @@ public final class f implements Runnable {
             }
             default: {
                 PlayerCallbacks callbacks = (PlayerCallbacks) target;
-                int sdkLevel = Device.sdkLevel;
                 EventCollector collector = callbacks.owner.player.collector;
                 TrackSelectionState state = collector.currentState();
                 // As in case 6, second precedes first here, and the event is sent under code 1008.

@@ -13,8 +13,6 @@ import player.tracks.TrackSelectionState;
 
 import render.PlayerCallbacks;
 
-import util.Device;
-
 /** Runs a call that takes a long value; {@code n} selects which. */
 public final class g implements Runnable {
     public final int n;
@@ -55,7 +53,6 @@ public final class g implements Runnable {
                 return;
             default: {
                 PlayerCallbacks callbacks = (PlayerCallbacks) target;
-                int sdkLevel = Device.sdkLevel;
                 EventCollector collector = callbacks.owner.player.collector;
                 TrackSelectionState state = collector.currentState();
                 // The event is sent under code 1010 with the collector's current state.

@@ -13,7 +13,7 @@ import android.window.OnBackInvokedDispatcher;
 public abstract class i_2 {
     public static PackageManager.ApplicationInfoFlags e() {
         // GET_META_DATA asks for an application's meta-data bundle to be filled in.
-        return PackageManager.ApplicationInfoFlags.of((long) PackageManager.GET_META_DATA);
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.ComponentInfoFlags f() {
@@ -26,7 +26,7 @@ public abstract class i_2 {
 
     public static PackageManager.ResolveInfoFlags j() {
         // MATCH_DEFAULT_ONLY limits resolution to activities that accept the default category.
-        return PackageManager.ResolveInfoFlags.of((long) PackageManager.MATCH_DEFAULT_ONLY);
+        return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY);
     }
 
     public static OnBackInvokedCallback n(final Object obj) {
@@ -35,9 +35,7 @@ public abstract class i_2 {
     }
 
     public static void B(final OnBackInvokedDispatcher onBackInvokedDispatcher, final OnBackInvokedCallback onBackInvokedCallback) {
-        // Priority 0 is the platform's default level, so this has the same effect as x, which
-        // names PRIORITY_DEFAULT.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(0, onBackInvokedCallback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBackInvokedCallback);
     }
 
     public static void w(

@@ -1,6 +1,7 @@
 package player.tracks;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Layout;
@@ -179,8 +180,7 @@ public final class ExtractorHost
                     windowColor = bundle.getInt(Cue.KEY_WINDOW_COLOR);
                     windowColorSet = true;
                 } else {
-                    // Fallback window color when the key is absent.
-                    windowColor = -16777216;
+                    windowColor = Color.BLACK;
                     windowColorSet = false;
                 }
                 // True only if the color key exists and the stored flag is true. A true flag

@@ -110,12 +110,12 @@ public final class w implements ListenerSet.Event, gc_2.a_2, OnApplyWindowInsets
                 // forceLayout makes measure run again even when the specs equal the last ones, so
                 // the rebound content is measured rather than a cached size.
                 view.forceLayout();
-                // 1073741824 is MeasureSpec.EXACTLY and mode 0 is UNSPECIFIED. Width is always
-                // exactly u, and the height follows v only when the resolved height is -1.
+                // Width is always exactly u, and the height follows v only when the resolved height
+                // is -1.
                 if (com.yandex.div.core.view2.divs.a_2.Y(item.source.div.value().getHeight(), displayMetrics, resolver, null) == -1) {
-                    view.measure(View.MeasureSpec.makeMeasureSpec(this.u, 1073741824), this.v);
+                    view.measure(View.MeasureSpec.makeMeasureSpec(this.u, View.MeasureSpec.EXACTLY), this.v);
                 } else {
-                    view.measure(View.MeasureSpec.makeMeasureSpec(this.u, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+                    view.measure(View.MeasureSpec.makeMeasureSpec(this.u, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 }
                 result = view.getMeasuredHeight();
             }

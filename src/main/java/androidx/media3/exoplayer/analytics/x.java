@@ -43,7 +43,7 @@ public final class x implements Provider {
                 SessionIds.random.nextBytes(bytes);
                 // Twelve bytes is a multiple of three, so the encoded id is always 16 characters
                 // with no padding.
-                return Base64.encodeToString(bytes, 10);
+                return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
         }
     }
 }

@@ -16,17 +16,15 @@ public final class e implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.n;
-        Object obj = this.u;
-        switch (i) {
+        switch (this.n) {
             case 0:
-                ComponentActivity.ReportFullyDrawnExecutorImpl.a((ComponentActivity.ReportFullyDrawnExecutorImpl) obj);
+                ComponentActivity.ReportFullyDrawnExecutorImpl.a((ComponentActivity.ReportFullyDrawnExecutorImpl) this.u);
                 return;
             case 1:
-                ComponentDialog.a((ComponentDialog) obj);
+                ComponentDialog.a((ComponentDialog) this.u);
                 return;
             default:
-                FullyDrawnReporter.a((FullyDrawnReporter) obj);
+                FullyDrawnReporter.a((FullyDrawnReporter) this.u);
                 return;
         }
     }

@@ -69,8 +69,7 @@ public final class f implements Runnable {
                 ListenerSet.a((CopyOnWriteArraySet) this.u, this.v, (ListenerSet.Event) this.w);
                 return;
             case 3:
-                Object obj = this.u;
-                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher) obj, (DrmSessionEventListener) this.w, this.v);
+                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher) this.u, (DrmSessionEventListener) this.w, this.v);
                 return;
             case 4:
                 DeviceProfileWriter.a((DeviceProfileWriter) this.u, this.v, this.w);
@@ -85,21 +84,19 @@ public final class f implements Runnable {
                 // Listener notification happens inline here: every holder that is not yet released
                 // receives the event. Iterating a CopyOnWriteArraySet walks a snapshot, so
                 // listeners added or removed during the pass do not disturb it.
-                Iterator<ListenerHolder> listenersSet = ((CopyOnWriteArraySet) this.u).iterator();
-                while (listenersSet.hasNext()) {
-                    ListenerHolder listener = listenersSet.next();
-                    if (!listener.released) {
-                        int i = this.v;
+                Iterator<ListenerHolder> holders = ((CopyOnWriteArraySet) this.u).iterator();
+                while (holders.hasNext()) {
+                    ListenerHolder holder = holders.next();
+                    if (!holder.released) {
                         // A value of -1 means there is no flag to record. Any other value is added
                         // to the listener's flags before the listener is invoked.
-                        if (i != -1) {
-                            listener.flagsBuilder.add(i);
+                        if (this.v != -1) {
+                            holder.flagsBuilder.add(this.v);
                         }
                         // The holder is marked as notified before the event is invoked on its
                         // listener.
-                        listener.notified = true;
-                        Object value = listener.listener;
-                        ((ListenerEvent) this.w).invoke(value);
+                        holder.notified = true;
+                        ((ListenerEvent) this.w).invoke(holder.listener);
                     }
                 }
                 return;
@@ -110,8 +107,7 @@ public final class f implements Runnable {
                 q0_2.g((q0_2) this.u, (Pair) this.w, this.v);
                 return;
             case 10:
-                Object obj2 = this.u;
-                io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher.f((io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) obj2, (io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener) this.w, this.v);
+                io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher.f((io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) this.u, (io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener) this.w, this.v);
                 return;
             case 11:
                 ((EventCollector) ((PlaybackHolder) ((Notifier) this.u).owner).eventCollector).onEvent((Integer) ((Pair) this.w).first, (PeriodId) ((Pair) this.w).second, this.v);

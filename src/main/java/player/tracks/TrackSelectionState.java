@@ -53,8 +53,6 @@ public final class TrackSelectionState {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
-        TrackSelectionState trackSelectionState;
         if (this == obj) {
             return true;
         }
@@ -63,10 +61,10 @@ public final class TrackSelectionState {
         if (obj == null || TrackSelectionState.class != obj.getClass()) {
             return false;
         }
-        trackSelectionState = (TrackSelectionState) obj;
+        TrackSelectionState trackSelectionState = (TrackSelectionState) obj;
         // The primitive fields are checked first, so a mismatch there ends the test before the
         // ResponseParser.areEqual calls.
-        if (this.startUs == trackSelectionState.startUs &&
+        return this.startUs == trackSelectionState.startUs &&
             this.index == trackSelectionState.index &&
             this.durationUs == trackSelectionState.durationUs &&
             this.flags == trackSelectionState.flags &&
@@ -75,13 +73,7 @@ public final class TrackSelectionState {
             ResponseParser.areEqual(this.format, trackSelectionState.format) &&
             ResponseParser.areEqual(this.trackGroup, trackSelectionState.trackGroup) &&
             ResponseParser.areEqual(this.secondFormat, trackSelectionState.secondFormat) &&
-            ResponseParser.areEqual(this.secondGroup, trackSelectionState.secondGroup)
-        ) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return z;
+            ResponseParser.areEqual(this.secondGroup, trackSelectionState.secondGroup);
     }
 
     @Override
@@ -92,11 +84,11 @@ public final class TrackSelectionState {
             new Object[]{
                 this.startUs,
                 this.format,
-                Integer.valueOf(this.index),
+                this.index,
                 this.trackGroup,
                 this.durationUs,
                 this.secondFormat,
-                Integer.valueOf(this.flags),
+                this.flags,
                 this.secondGroup,
                 this.offsetUs,
                 this.lengthUs

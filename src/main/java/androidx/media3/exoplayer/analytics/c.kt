@@ -295,12 +295,11 @@ class c(
                                 } else {
                                     Point(Arithmetic.ceilDivide(scaledWidth, height), fitHeight)
                                 }
-                                val formatWidth = format.width
-                                val pixels = formatWidth * height
+                                val pixels = width * height
                                 // A format qualifies when both sides reach 98% of the fitted size,
                                 // truncated. In a 1920x1080 viewport, 1280x720 fails because 1280
                                 // < 1881, while 1920x1080 qualifies with 2073600 pixels.
-                                if (formatWidth >= (point.x * 0.98f).toInt() && height >= (point.y * 0.98f).toInt() && pixels < maxPixels) {
+                                if (width >= (point.x * 0.98f).toInt() && height >= (point.y * 0.98f).toInt() && pixels < maxPixels) {
                                     maxPixels = pixels
                                 }
                             }

@@ -56,18 +56,15 @@ public final class t_2 implements ListenerSet.Event, gc_2.a_2, kn0.a_2, io.bidma
         // default label before case 2 does not change which kinds reach it.
         switch (this.n) {
             case 0: {
-                boolean wasCanceled = this.v;
-                AnalyticsCollector.R((AnalyticsListener.EventTime) this.w, (LoadEventInfo) this.x, (MediaLoadData) this.y, this.u, wasCanceled, (AnalyticsListener) obj);
+                AnalyticsCollector.R((AnalyticsListener.EventTime) this.w, (LoadEventInfo) this.x, (MediaLoadData) this.y, this.u, this.v, (AnalyticsListener) obj);
                 break;
             }
             default: {
-                boolean wasCanceled = this.v;
-                DefaultAnalyticsCollector.L((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.w, (io.bidmachine.media3.exoplayer.source.LoadEventInfo) this.x, (io.bidmachine.media3.exoplayer.source.MediaLoadData) this.y, this.u, wasCanceled, (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) obj);
+                DefaultAnalyticsCollector.L((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.w, (io.bidmachine.media3.exoplayer.source.LoadEventInfo) this.x, (io.bidmachine.media3.exoplayer.source.MediaLoadData) this.y, this.u, this.v, (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) obj);
                 return;
             }
             case 2: {
-                boolean wasCanceled = this.v;
-                ow.C((tb_2.a_2) this.w, (on0) this.x, (tr0) this.y, this.u, wasCanceled, (tb_2) obj);
+                ow.C((tb_2.a_2) this.w, (on0) this.x, (tr0) this.y, this.u, this.v, (tb_2) obj);
                 return;
             }
         }

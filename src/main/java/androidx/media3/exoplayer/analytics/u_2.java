@@ -42,18 +42,15 @@ public final class u_2 implements ListenerSet.Event, gc_2.a_2, kn0.a_2, io.bidma
         // Only 0 and 2 are matched by value; any other kind, including 1, takes default.
         switch (this.n) {
             case 0: {
-                long time = this.v;
-                AnalyticsCollector.E((AnalyticsListener.EventTime) this.w, this.u, time, (AnalyticsListener) obj);
+                AnalyticsCollector.E((AnalyticsListener.EventTime) this.w, this.u, this.v, (AnalyticsListener) obj);
                 return;
             }
             default: {
-                long time = this.v;
-                DefaultAnalyticsCollector.h0((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.w, this.u, time, (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) obj);
+                DefaultAnalyticsCollector.h0((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.w, this.u, this.v, (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) obj);
                 return;
             }
             case 2: {
-                long time = this.v;
-                ow.c0((tb_2.a_2) this.w, this.u, time, (tb_2) obj);
+                ow.c0((tb_2.a_2) this.w, this.u, this.v, (tb_2) obj);
                 return;
             }
         }

@@ -79,9 +79,6 @@ public final class w implements ListenerSet.Event, gc_2.a_2, OnApplyWindowInsets
             // Without a pager layout there is no collapsible padding to add.
             int collapsiblePaddingBottom = pagerLayout != null ? pagerLayout.getCollapsiblePaddingBottom() : 0;
             List list = ui.data.getItems();
-            if (position >= 0) {
-                list.size();
-            }
             // position must be a valid index, because get throws for anything outside the list.
             TabItem item = (TabItem) list.get(position);
             o5_2 height = item.source.div.value().getHeight();
@@ -131,18 +128,15 @@ public final class w implements ListenerSet.Event, gc_2.a_2, OnApplyWindowInsets
         // Only 0 and 3 are matched by value; 1, 2 and any other kind take default.
         switch (this.n) {
             case 0: {
-                int value = this.v;
-                AnalyticsCollector.H((AnalyticsListener.EventTime) this.w, this.u, value, (AnalyticsListener) obj);
+                AnalyticsCollector.H((AnalyticsListener.EventTime) this.w, this.u, this.v, (AnalyticsListener) obj);
                 break;
             }
             default: {
-                int value = this.v;
-                DefaultAnalyticsCollector.m0((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.w, this.u, value, (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) obj);
+                DefaultAnalyticsCollector.m0((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.w, this.u, this.v, (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) obj);
                 break;
             }
             case 3: {
-                int value = this.v;
-                ow.d((tb_2.a_2) this.w, this.u, value, (tb_2) obj);
+                ow.d((tb_2.a_2) this.w, this.u, this.v, (tb_2) obj);
                 break;
             }
         }

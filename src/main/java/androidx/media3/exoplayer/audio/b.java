@@ -41,9 +41,7 @@ public final class b implements Runnable {
         Object target = this.x;
         switch (this.n) {
             case 0: {
-                long first = this.v;
-                long second = this.w;
-                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) target, this.u, first, second);
+                AudioRendererEventListener.EventDispatcher.b((AudioRendererEventListener.EventDispatcher) target, this.u, this.v, this.w);
                 return;
             }
             case 1: {
@@ -58,15 +56,11 @@ public final class b implements Runnable {
                 return;
             }
             case 2: {
-                long first = this.v;
-                long second = this.w;
-                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.h((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, this.u, first, second);
+                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.h((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, this.u, this.v, this.w);
                 return;
             }
             case 3: {
-                long first = this.v;
-                long second = this.w;
-                BandwidthMeter.EventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.upstream.a_2) target, this.u, first, second);
+                BandwidthMeter.EventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.upstream.a_2) target, this.u, this.v, this.w);
                 return;
             }
             default: {

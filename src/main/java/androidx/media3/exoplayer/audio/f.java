@@ -38,39 +38,27 @@ public final class f implements Runnable {
         Object target = this.x;
         switch (this.n) {
             case 0: {
-                long first = this.v;
-                long second = this.w;
-                AudioRendererEventListener.EventDispatcher.i((AudioRendererEventListener.EventDispatcher) target, this.u, first, second);
+                AudioRendererEventListener.EventDispatcher.i((AudioRendererEventListener.EventDispatcher) target, this.u, this.v, this.w);
                 break;
             }
             case 1: {
-                long first = this.v;
-                long second = this.w;
-                VideoRendererEventListener.EventDispatcher.a((VideoRendererEventListener.EventDispatcher) target, this.u, first, second);
+                VideoRendererEventListener.EventDispatcher.a((VideoRendererEventListener.EventDispatcher) target, this.u, this.v, this.w);
                 break;
             }
             case 2: {
-                long first = this.v;
-                long second = this.w;
-                q1_2.a_2.a((q1_2.a_2) target, this.u, first, second);
+                q1_2.a_2.a((q1_2.a_2) target, this.u, this.v, this.w);
                 break;
             }
             case 3: {
-                long first = this.v;
-                long second = this.w;
-                wq.a_2.j((wq.a_2) target, this.u, first, second);
+                wq.a_2.j((wq.a_2) target, this.u, this.v, this.w);
                 break;
             }
             case 4: {
-                long first = this.v;
-                long second = this.w;
-                w72.a_2.g((w72.a_2) target, this.u, first, second);
+                w72.a_2.g((w72.a_2) target, this.u, this.v, this.w);
                 break;
             }
             case 5: {
-                long first = this.v;
-                long second = this.w;
-                yf.a_2.g((yf.a_2) target, this.u, first, second);
+                yf.a_2.g((yf.a_2) target, this.u, this.v, this.w);
                 break;
             }
             case 6: {
@@ -83,15 +71,11 @@ public final class f implements Runnable {
                 break;
             }
             case 7: {
-                long first = this.v;
-                long second = this.w;
-                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, this.u, first, second);
+                io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) target, this.u, this.v, this.w);
                 break;
             }
             case 8: {
-                long first = this.v;
-                long second = this.w;
-                io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.h((io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) target, this.u, first, second);
+                io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.h((io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) target, this.u, this.v, this.w);
                 break;
             }
             default: {

@@ -25,21 +25,15 @@ public final class f implements Runnable {
         // Any n other than 0 or 1 runs helper a, and no value is rejected.
         switch (this.n) {
             case 0: {
-                LoadEventInfo loadEventInfo = this.w;
-                MediaLoadData mediaLoadData = this.x;
-                MediaSourceEventListener.EventDispatcher.c(this.u, this.v, loadEventInfo, mediaLoadData);
+                MediaSourceEventListener.EventDispatcher.c(this.u, this.v, this.w, this.x);
                 return;
             }
             case 1: {
-                LoadEventInfo loadEventInfo = this.w;
-                MediaLoadData mediaLoadData = this.x;
-                MediaSourceEventListener.EventDispatcher.d(this.u, this.v, loadEventInfo, mediaLoadData);
+                MediaSourceEventListener.EventDispatcher.d(this.u, this.v, this.w, this.x);
                 return;
             }
             default: {
-                LoadEventInfo loadEventInfo = this.w;
-                MediaLoadData mediaLoadData = this.x;
-                MediaSourceEventListener.EventDispatcher.a(this.u, this.v, loadEventInfo, mediaLoadData);
+                MediaSourceEventListener.EventDispatcher.a(this.u, this.v, this.w, this.x);
                 return;
             }
         }

@@ -55,33 +55,23 @@ public final class g implements Runnable {
         // receiver and the cast types differ.
         switch (this.n) {
             case 0: {
-                IOException exception = this.u;
-                boolean cancelled = this.v;
-                MediaSourceEventListener.EventDispatcher.f((MediaSourceEventListener.EventDispatcher) this.w, (MediaSourceEventListener) this.x, (LoadEventInfo) this.y, (MediaLoadData) this.z, exception, cancelled);
+                MediaSourceEventListener.EventDispatcher.f((MediaSourceEventListener.EventDispatcher) this.w, (MediaSourceEventListener) this.x, (LoadEventInfo) this.y, (MediaLoadData) this.z, this.u, this.v);
                 return;
             }
             case 1: {
-                IOException exception = this.u;
-                boolean cancelled = this.v;
-                be_2.a_2.b((be_2.a_2) this.w, (be_2) this.x, (mc_2) this.y, (td_2) this.z, exception, cancelled);
+                be_2.a_2.b((be_2.a_2) this.w, (be_2) this.x, (mc_2) this.y, (td_2) this.z, this.u, this.v);
                 return;
             }
             case 2: {
-                IOException exception = this.u;
-                boolean cancelled = this.v;
-                es0.a_2.b((es0.a_2) this.w, (es0) this.x, (on0) this.y, (tr0) this.z, exception, cancelled);
+                es0.a_2.b((es0.a_2) this.w, (es0) this.x, (on0) this.y, (tr0) this.z, this.u, this.v);
                 return;
             }
             case 3: {
-                IOException exception = this.u;
-                boolean cancelled = this.v;
-                q0_2.k((q0_2) this.w, (Pair) this.x, (io.bidmachine.media3.exoplayer.source.LoadEventInfo) this.y, (io.bidmachine.media3.exoplayer.source.MediaLoadData) this.z, exception, cancelled);
+                q0_2.k((q0_2) this.w, (Pair) this.x, (io.bidmachine.media3.exoplayer.source.LoadEventInfo) this.y, (io.bidmachine.media3.exoplayer.source.MediaLoadData) this.z, this.u, this.v);
                 return;
             }
             case 4: {
-                IOException exception = this.u;
-                boolean cancelled = this.v;
-                io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher) this.w, (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener) this.x, (io.bidmachine.media3.exoplayer.source.LoadEventInfo) this.y, (io.bidmachine.media3.exoplayer.source.MediaLoadData) this.z, exception, cancelled);
+                io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher.a((io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher) this.w, (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener) this.x, (io.bidmachine.media3.exoplayer.source.LoadEventInfo) this.y, (io.bidmachine.media3.exoplayer.source.MediaLoadData) this.z, this.u, this.v);
                 return;
             }
             case 5: {

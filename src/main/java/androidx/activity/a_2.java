@@ -13,8 +13,8 @@ public final class a_2 implements LifecycleEventObserver {
     public final int n;
     public final ComponentActivity u;
 
-    public a_2(ComponentActivity componentActivity, int i) {
-        this.n = i;
+    public a_2(ComponentActivity componentActivity, int kind) {
+        this.n = kind;
         this.u = componentActivity;
     }
 

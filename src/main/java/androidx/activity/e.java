@@ -9,8 +9,8 @@ public final class e implements Runnable {
     public final int n;
     public final Object u;
 
-    public e(Object obj, int i) {
-        this.n = i;
+    public e(Object obj, int kind) {
+        this.n = kind;
         this.u = obj;
     }
 

@@ -8,8 +8,8 @@ public final class g implements Runnable {
     public final int n;
     public final ComponentActivity u;
 
-    public g(ComponentActivity componentActivity, int i) {
-        this.n = i;
+    public g(ComponentActivity componentActivity, int kind) {
+        this.n = kind;
         this.u = componentActivity;
     }
 

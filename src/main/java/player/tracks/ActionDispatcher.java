@@ -15,8 +15,8 @@ import util.ListenerEvent;
 public final class ActionDispatcher implements ListenerEvent, FinishedEvent {
     public final int kind;
 
-    public ActionDispatcher(int i) {
-        this.kind = i;
+    public ActionDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -32,11 +32,11 @@ public final class ActionDispatcher implements ListenerEvent, FinishedEvent {
     }
 
     /**
-     * Here kind is the caller's i, which may equal one of the fixed values used by the other
-     * constructors.
+     * Here kind is the caller's own value, which may equal one of the fixed values used by the
+     * other constructors.
      */
-    public ActionDispatcher(TrackSelectionState trackSelectionState, Object obj, int i) {
-        this.kind = i;
+    public ActionDispatcher(TrackSelectionState trackSelectionState, Object obj, int kind) {
+        this.kind = kind;
     }
 
     public ActionDispatcher(TrackSelectionState trackSelectionState, String str, long timeMs, long durationMs) {

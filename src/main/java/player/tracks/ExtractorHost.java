@@ -52,8 +52,8 @@ public final class ExtractorHost
     Id3Decoder.FramePredicate, ExtractorsFactory {
     public final int kind;
 
-    public ExtractorHost(int i) {
-        this.kind = i;
+    public ExtractorHost(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -68,12 +68,12 @@ public final class ExtractorHost
         this.kind = 6;
     }
 
-    public ExtractorHost(TrackSelectionState trackSelectionState, int i, long startUs, long endUs) {
+    public ExtractorHost(TrackSelectionState trackSelectionState, int count, long first, long second) {
         this.kind = 1;
     }
 
-    public ExtractorHost(TrackSelectionState trackSelectionState, Exception error, int i) {
-        this.kind = i;
+    public ExtractorHost(TrackSelectionState trackSelectionState, Exception error, int kind) {
+        this.kind = kind;
     }
 
     public ExtractorHost(TrackSelectionState trackSelectionState, boolean z) {
@@ -195,44 +195,44 @@ public final class ExtractorHost
                     positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorSet, windowColor,
                     verticalType, shearDegrees);
             case 17:
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(
+                ArrayList formatBundles = bundle.getParcelableArrayList(
                     TrackGroupKey.KEY_FORMATS
                 );
                 // A missing id becomes "" and a missing format list becomes an empty array.
                 return new TrackGroupKey(
                     bundle.getString(TrackGroupKey.KEY_ID, ""),
                     (Format[]) (
-                        parcelableArrayList == null ? ImmutableList.of() : BundleUtil.fromBundleList(
+                        formatBundles == null ? ImmutableList.of() : BundleUtil.fromBundleList(
                             Format.CREATOR,
-                            parcelableArrayList
+                            formatBundles
                         )
                     ).toArray(new Format[0])
                 );
             case 18:
-                ArrayList parcelableArrayList2 = bundle.getParcelableArrayList(
+                ArrayList groupBundles = bundle.getParcelableArrayList(
                     TrackGroupArray.KEY_GROUPS
                 );
                 // Absent groups give an empty TrackGroupArray rather than null.
-                return parcelableArrayList2 == null ? new TrackGroupArray() :
+                return groupBundles == null ? new TrackGroupArray() :
                     new TrackGroupArray(
                         (TrackGroupKey[]) BundleUtil.fromBundleList(
                             TrackGroupKey.CREATOR,
-                            parcelableArrayList2
+                            groupBundles
                         ).toArray(new TrackGroupKey[0])
                     );
             case 21:
-                ArrayList parcelableArrayList3 = bundle.getParcelableArrayList(
+                ArrayList adGroupBundles = bundle.getParcelableArrayList(
                     AdPlaybackState.B
                 );
-                AdGroup[] fromBundleList;
+                AdGroup[] adGroups;
                 // Each AdGroup is rebuilt from its own Bundle. A missing list yields zero groups.
-                if (parcelableArrayList3 == null) {
-                    fromBundleList = new AdGroup[0];
+                if (adGroupBundles == null) {
+                    adGroups = new AdGroup[0];
                 } else {
-                    fromBundleList = new AdGroup[parcelableArrayList3.size()];
-                    for (int i2 = 0; i2 < parcelableArrayList3.size(); i2++) {
-                        fromBundleList[i2] = (AdGroup) AdGroup.CREATOR.fromBundle(
-                            (Bundle) parcelableArrayList3.get(i2)
+                    adGroups = new AdGroup[adGroupBundles.size()];
+                    for (int i = 0; i < adGroupBundles.size(); i++) {
+                        adGroups[i] = (AdGroup) AdGroup.CREATOR.fromBundle(
+                            (Bundle) adGroupBundles.get(i)
                         );
                     }
                 }
@@ -245,7 +245,7 @@ public final class ExtractorHost
                 );
                 return new AdPlaybackState(
                     null,
-                    fromBundleList,
+                    adGroups,
                     contentResumeOffsetUs,
                     contentDurationUs,
                     bundle.getInt(AdPlaybackState.E, 0)
@@ -256,22 +256,22 @@ public final class ExtractorHost
                 long timeUs = bundle.getLong(AdGroup.KEY_TIME_US);
                 int count = bundle.getInt(AdGroup.KEY_COUNT);
                 int originalCount = bundle.getInt(AdGroup.KEY_ORIGINAL_COUNT);
-                ArrayList parcelableArrayList4 = bundle.getParcelableArrayList(
+                ArrayList uris = bundle.getParcelableArrayList(
                     AdGroup.KEY_URIS
                 );
-                int[] intArray = bundle.getIntArray(AdGroup.KEY_STATES);
-                long[] longArray = bundle.getLongArray(AdGroup.KEY_DURATIONS_US);
+                int[] states = bundle.getIntArray(AdGroup.KEY_STATES);
+                long[] durationsUs = bundle.getLongArray(AdGroup.KEY_DURATIONS_US);
                 long resumeOffsetUs = bundle.getLong(AdGroup.KEY_RESUME_OFFSET_US);
                 boolean serverSideInserted = bundle.getBoolean(AdGroup.KEY_SERVER_SIDE_INSERTED);
                 return new AdGroup(
                     timeUs,
                     count,
                     originalCount,
-                    intArray == null ? new int[0] : intArray,
-                    parcelableArrayList4 == null ? new Uri[0] : (Uri[]) parcelableArrayList4.toArray(
+                    states == null ? new int[0] : states,
+                    uris == null ? new Uri[0] : (Uri[]) uris.toArray(
                         new Uri[0]
                     ),
-                    longArray == null ? new long[0] : longArray,
+                    durationsUs == null ? new long[0] : durationsUs,
                     resumeOffsetUs,
                     serverSideInserted
                 );

@@ -8,8 +8,8 @@ public final class d implements PrefKeys {
     public final DefaultMediaSourceFactory.DelegateFactoryLoader u;
     public final Class v;
 
-    public d(DefaultMediaSourceFactory.DelegateFactoryLoader delegateFactoryLoader, Class cls, int i) {
-        this.n = i;
+    public d(DefaultMediaSourceFactory.DelegateFactoryLoader delegateFactoryLoader, Class cls, int kind) {
+        this.n = kind;
         this.u = delegateFactoryLoader;
         this.v = cls;
     }

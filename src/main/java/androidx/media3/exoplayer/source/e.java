@@ -7,8 +7,8 @@ public final class e implements PrefKeys {
     public final int n;
     public final Object u;
 
-    public e(Object argument, int i) {
-        this.n = i;
+    public e(Object argument, int kind) {
+        this.n = kind;
         this.u = argument;
     }
 

@@ -12,8 +12,8 @@ public final class f implements Runnable {
      * All four references are stored as given and read only when run() executes, so the helper
      * sees their state at that time.
      */
-    public f(MediaSourceEventListener.EventDispatcher eventDispatcher, MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.n = i;
+    public f(MediaSourceEventListener.EventDispatcher eventDispatcher, MediaSourceEventListener mediaSourceEventListener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int kind) {
+        this.n = kind;
         this.u = eventDispatcher;
         this.v = mediaSourceEventListener;
         this.w = loadEventInfo;

@@ -39,8 +39,8 @@ public final class g implements Runnable {
     public final IOException u;
     public final boolean v;
 
-    public g(Object first, Object second, Object third, Object fourth, IOException exception, boolean cancelled, int i) {
-        this.n = i;
+    public g(Object first, Object second, Object third, Object fourth, IOException exception, boolean cancelled, int kind) {
+        this.n = kind;
         this.w = first;
         this.x = second;
         this.y = third;

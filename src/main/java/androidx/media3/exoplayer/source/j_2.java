@@ -5,8 +5,8 @@ public final class j_2 implements Runnable {
     public final int n;
     public final ProgressiveMediaPeriod u;
 
-    public j_2(ProgressiveMediaPeriod progressiveMediaPeriod, int i) {
-        this.n = i;
+    public j_2(ProgressiveMediaPeriod progressiveMediaPeriod, int kind) {
+        this.n = kind;
         this.u = progressiveMediaPeriod;
     }
 

@@ -14,8 +14,8 @@ public final class k_2 implements ProgressiveMediaExtractor.Factory, DrmSessionM
     public final int a;
     public final Object b;
 
-    public k_2(Object owner, int i) {
-        this.a = i;
+    public k_2(Object owner, int kind) {
+        this.a = kind;
         this.b = owner;
     }
 

@@ -6,8 +6,8 @@ public final class l_2 implements Consumer, ProgressiveMediaExtractor.Factory {
     // Selects which release helper accept() calls.
     public final int a;
 
-    public l_2(int i) {
-        this.a = i;
+    public l_2(int kind) {
+        this.a = kind;
     }
 
     @Override // androidx.media3.common.util.Consumer

@@ -6,8 +6,8 @@ public final class a_2 implements Runnable {
     public final AdsMediaSource u;
     public final AdsMediaSource.ComponentListener v;
 
-    public a_2(AdsMediaSource adsMediaSource, AdsMediaSource.ComponentListener componentListener, int i) {
-        this.n = i;
+    public a_2(AdsMediaSource adsMediaSource, AdsMediaSource.ComponentListener componentListener, int kind) {
+        this.n = kind;
         this.u = adsMediaSource;
         this.v = componentListener;
     }

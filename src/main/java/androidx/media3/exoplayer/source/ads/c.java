@@ -12,8 +12,8 @@ public final class c implements Runnable {
     /**
      * The selector comes first here, unlike the classes above where it is the last argument.
      */
-    public c(int i, Object first, Object second) {
-        this.n = i;
+    public c(int kind, Object first, Object second) {
+        this.n = kind;
         this.u = first;
         this.v = second;
     }

@@ -79,7 +79,7 @@ class SourceDispatchRunnable(
     val caseIndex: Int,
 ) : Runnable {
     override fun run() {
-        // As in the other dispatcher, each index fixes the call and the slot types. A wrong type
+        // As in EventDispatchRunnable, each index fixes the call and the slot types. A wrong type
         // fails its cast only when the runnable runs.
         when (caseIndex) {
             0 -> MediaSourceEventListener.EventDispatcher.b(

@@ -10,7 +10,7 @@ public final class c implements Runnable {
     public final Object v;
 
     /**
-     * The selector comes first here, unlike the classes above where it is the last argument.
+     * The selector comes first here, unlike a_2 and the other runnables that take it last.
      */
     public c(int kind, Object first, Object second) {
         this.n = kind;

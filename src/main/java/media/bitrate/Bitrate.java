@@ -16,7 +16,7 @@ public final class Bitrate implements Comparable<Bitrate> {
      * equal.
      */
     @Override
-    public final int compareTo(Bitrate bitrate) {
-        return Util.compareLong(this.bitrate, bitrate.bitrate);
+    public final int compareTo(Bitrate other) {
+        return Util.compareLong(this.bitrate, other.bitrate);
     }
 }

@@ -2,7 +2,7 @@ package androidx.media3.exoplayer.analytics;
 
 import android.util.Base64;
 
-import functions.Provider;
+import com.google.common.base.Supplier;
 
 import io.bidmachine.media3.datasource.DataSourceBitmapLoader;
 import io.bidmachine.media3.exoplayer.DefaultLoadControl;
@@ -14,7 +14,7 @@ import player.tracks.SessionIds;
 import upstream.ChunkAllocator;
 
 /** Supplies a new object; {@code n} selects which. */
-public final class x implements Provider {
+public final class x implements Supplier {
     public final int n;
 
     /**
@@ -24,7 +24,7 @@ public final class x implements Provider {
         this.n = kind;
     }
 
-    @Override // functions.Provider
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         switch (this.n) {
             case 0:

@@ -1,8 +1,8 @@
 package androidx.media3.exoplayer.source;
 
-import k4.PrefKeys;
+import com.google.common.base.Supplier;
 
-public final class d implements PrefKeys {
+public final class d implements Supplier {
     // Selects which loader helper get() calls.
     public final int n;
     public final DefaultMediaSourceFactory.DelegateFactoryLoader u;
@@ -14,7 +14,7 @@ public final class d implements PrefKeys {
         this.v = cls;
     }
 
-    @Override // k4.PrefKeys
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         // Any n other than 0 or 1 falls to the default branch, so an unexpected value calls helper
         // a instead of throwing.

@@ -1,8 +1,8 @@
 package androidx.media3.exoplayer.source;
 
-import k4.PrefKeys;
+import com.google.common.base.Supplier;
 
-public final class e implements PrefKeys {
+public final class e implements Supplier {
     // Selects which loader helper get() calls.
     public final int n;
     public final Object u;
@@ -12,7 +12,7 @@ public final class e implements PrefKeys {
         this.u = argument;
     }
 
-    @Override // k4.PrefKeys
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         // An n of 0 needs u to be a Class, and any other n needs a DelegateFactoryLoader. A
         // mismatch throws ClassCastException only when get() runs.

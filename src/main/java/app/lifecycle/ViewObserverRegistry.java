@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.div.core.view2.Div2View;
 
-import collections.SetBuilders;
+import kotlin.collections.SetsKt;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -41,11 +41,11 @@ public final class ViewObserverRegistry {
                 // yields false. If the stored set is null, the result is null.
                 result = set != null ? Boolean.valueOf(set.add(view)) : null;
             } else {
-                this.viewsByOwner.put(lifecycleOwner, SetBuilders.mutableSetOf(new Div2View[]{view}));
+                this.viewsByOwner.put(lifecycleOwner, SetsKt.mutableSetOf(new Div2View[]{view}));
                 // The observer is attached only on the first registration, so each owner gets it
                 // once no matter how many views are added.
                 lifecycleOwner.getLifecycle().addObserver(this.observer);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         return result;

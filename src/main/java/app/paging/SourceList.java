@@ -2,17 +2,17 @@
  * A read-only list whose source and element type depend on kind. Kind 0 exposes the groups of the
  * matcher held by a MatcherHolder as strings. Any other kind exposes a DivPagerAdapter's items
  * as PagerItems. indexOf, lastIndexOf and contains first reject objects of the wrong type and then
- * defer to AbstractListBase.
+ * defer to AbstractList.
  */
 package app.paging;
 
-import collections.AbstractListBase;
+import kotlin.collections.AbstractList;
 
 import com.yandex.div.core.view2.divs.pager.DivPagerAdapter;
 
 import pager.PagerItem;
 
-public final class SourceList extends AbstractListBase {
+public final class SourceList extends AbstractList {
     public final int kind;
     public final Object source;
 

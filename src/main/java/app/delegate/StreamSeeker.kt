@@ -34,7 +34,7 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
         kind = 3
     }
 
-    constructor(cursor: Int, scope: coroutines.Scope) {
+    constructor(cursor: Int, scope: kotlinx.coroutines.CoroutineScope) {
         kind = 1
         this.cursor = cursor
         val model = app.core.adapters.AdapterHolder(cursor, scope)
@@ -121,7 +121,7 @@ class StreamSeeker : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
 
     override fun reset() {
         val model = holder as app.core.adapters.AdapterHolder
-        val value = com.facebook.appevents.e.b(cursor, model.primary as coroutines.Scope)
+        val value = com.facebook.appevents.e.b(cursor, model.primary as kotlinx.coroutines.CoroutineScope)
         (model.secondary as flows.ValueState).value = value
     }
 

@@ -95,7 +95,7 @@ class DelegateTest {
 
     @Test
     fun countdownStartsFromItsCursorAndResetRestoresIt() {
-        val scope = object : coroutines.Scope {}
+        val scope = kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)
         assertSame(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c.a,
             (StreamSeeker(0, scope).extra as flows.ValueState).value)
         val seeker = StreamSeeker(5, scope)

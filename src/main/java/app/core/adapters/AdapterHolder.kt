@@ -64,8 +64,8 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.core.`a$a`
 import com.rallabex.heart.ssyy.ssyyutil.DecimalValueFormatter
 import connectivity.OnlineNetworkCallback
 import connectivity.OnlineObserver
-import content.OutgoingBody
-import coroutines.Scope
+import io.ktor.http.content.OutgoingContent
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Scopes
 import decoder.SampleCryptoInfo
 import divtag.DataTag
@@ -167,7 +167,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
     /**
      * The flow is shared in scope and starts from the current value of the state.
      */
-    constructor(initialValue: Int, scope: Scope) {
+    constructor(initialValue: Int, scope: CoroutineScope) {
         this.kind = 11
         primary = scope
         val state = StateFlows.create(com.facebook.appevents.e.b(initialValue, scope))
@@ -1196,7 +1196,7 @@ class AdapterHolder : TimedSubtitle, SectionReader, d1_2, com.moloco.sdk.xenoss.
                 values.clear()
                 values.add(contentTypeValue)
                 val body = createBidTokenRequestBody()
-                if ((body as Any) is OutgoingBody) {
+                if ((body as Any) is OutgoingContent) {
                     builder.d = body
                     builder.b(null)
                 } else {

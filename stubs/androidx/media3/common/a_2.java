@@ -4,7 +4,7 @@ package androidx.media3.common;
 import java.util.UUID;
 
 public final class a_2 {
-    /** The decompiled call keeps only the null-check message of the expression it stood for: a random UUID string. */
+    /** The call names only the expression it stands for; it returns a random UUID string. */
     public static String l(String expression) {
         return UUID.randomUUID().toString();
     }

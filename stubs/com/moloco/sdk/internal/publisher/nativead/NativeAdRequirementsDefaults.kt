@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's native ad requirement defaults (an AAR): built by the first commit's requirement lambdas.
+// Stand-in for the Moloco SDK's native ad requirement defaults (an AAR): built by the requirement lambdas.
 package com.moloco.sdk.internal.publisher.nativead
 
 import com.moloco.sdk.publisher.NativeAdOrtbRequestRequirements.Requirements.Asset

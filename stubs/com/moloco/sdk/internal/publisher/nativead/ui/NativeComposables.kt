@@ -1,4 +1,4 @@
-// Stand-in for Moloco SDK native ad composables missing from the first commit (an AAR): icon title, rating and playback control.
+// Stand-in for Moloco SDK native ad composables (an AAR): icon title, rating and playback control.
 package com.moloco.sdk.internal.publisher.nativead.ui
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stand-in for Moloco SDK native template values missing from the first commit (an AAR): rating badge and medium data.
+// Stand-in for Moloco SDK native template values (an AAR): rating badge and medium data.
 package com.moloco.sdk.internal.publisher.nativead.ui.templates
 
 import androidx.compose.runtime.Composable

@@ -2,7 +2,6 @@
 package com.facebook.internal;
 
 public class o0 {
-    public static final o0 a = new o0();
 
     public static void a(n0_2 value) {
     }

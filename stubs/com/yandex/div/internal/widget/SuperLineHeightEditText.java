@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.EditText;
 
 public class SuperLineHeightEditText extends EditText {
-    public static int w;
     /** The line count the view lays itself out for. */
     public int v;
 
